@@ -18,10 +18,10 @@ public class UnityAppInfoBridge {
         try {
             // Only NameNotFoundException is caught, so if getActivity() returns null, the
             // NullPointerException from these calls escapes to the caller.
-            PackageManager pm = ActivityProvider.getActivity().getPackageManager();
+            PackageManager pm = UnityBridge.getActivity().getPackageManager();
             // Flags 0 request only the basic fields read below; nothing optional such as
             // signatures is loaded.
-            PackageInfo info = pm.getPackageInfo(ActivityProvider.getActivity().getPackageName(), 0);
+            PackageInfo info = pm.getPackageInfo(UnityBridge.getActivity().getPackageName(), 0);
 
             // versionName may be null, and string concatenation then writes the text "null" into
             // the message.

@@ -1,0 +1,14 @@
+// Stand-in for Google Play services (a sign-in service, not rebuilt here): why a client could not connect.
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+    private final int errorCode;
+
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}

@@ -49,7 +49,7 @@ public class UnityGameExample {
         notifier.scheduleNotification("Daily reward", "Your chest is ready", 60, 7, "app_icon", "notify_sound", true, true, "app_icon");
         AlarmManager alarms = (AlarmManager) game.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        alarm.getOperation().send();
+        alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager notifications = (NotificationManager) game.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification posted = shadowOf(notifications).getNotification(7);

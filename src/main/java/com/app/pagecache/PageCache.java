@@ -298,17 +298,17 @@ public class PageCache {
         // Each of these methods builds a new helper per call, so no state carries over between
         // calls.
         TextReport report = new TextReport(true, "cY.>ihK8jh-J2_I49tiGLdOfPm*4X#)U:\"*", false, false);
-        return report.computeFirst(971919, true);
+        return report.countItems(971919, true);
     }
 
     public int computeSecond() {
         TextReport report = new TextReport(true, ");#u1#T)#\t#%si12OKtL#q'Z7Pz@9w)lVM~", true, false);
-        return report.computeSecond("auC%3&<o'&&g!", "|dw9{0oQ+\t@Z9R\\X_\"h(Wbg");
+        return report.keyLength("auC%3&<o'&&g!", "|dw9{0oQ+\t@Z9R\\X_\"h(Wbg");
     }
 
     public int computeThird() {
         TextReport report = new TextReport(true, "2/}?jgxx7-\"6;fU!!YAu6f9FY-D/{4^o.# eO$kd^oE^!d", true, false);
-        return report.computeThird("hdy`_:j;)m*Fl_x9CeEzo|&=H2r6,r/JrG+:VgHV#{v*{<Qv", 942305, "[-8'\\P|UY}|mKD)D-J:AV,\tF\"3CZ,4z.QJh.}}MB");
+        return report.sizeOfPayload("hdy`_:j;)m*Fl_x9CeEzo|&=H2r6,r/JrG+:VgHV#{v*{<Qv", 942305, "[-8'\\P|UY}|mKD)D-J:AV,\tF\"3CZ,4z.QJh.}}MB");
     }
 
     public String checkFlags(boolean flag, int count) {

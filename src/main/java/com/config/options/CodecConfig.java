@@ -1,9 +1,9 @@
 package com.config.options;
 
-import com.app.core.codec.session.ContentSplitter;
+import com.talderio.storage.StringBundle;
 import com.app.core.codec.session.Session;
-import com.app.core.codec.session.checksum.Checksum;
-import com.app.core.codec.transcode.Transcoder;
+import com.talderio.core.engine.storage.labels.LabelHelper;
+import com.demo.app.core.config.ConfigHolder;
 
 /**
  * Holds three int settings that are set through the constructor or the setters. No other method
@@ -193,7 +193,7 @@ public class CodecConfig
         String target = "Hld1=3h)OF$yR3ff>#HUJV&!%&/>XOK6O\"~X^*W=Y<Y";
         // Transcoder uses the same positional pattern as Session: an int, two booleans, two
         // Strings.
-        Transcoder codec = new Transcoder(dimension, bufferPresent, uploadEnabled, source, target);
+        ConfigHolder codec = new ConfigHolder(dimension, bufferPresent, uploadEnabled, source, target);
 
         String portion = "ci*hi)hJhf^f]jU>*x,RbTB1(MQE~F>6Y`KC\"q>+\tE~SLLX";
 
@@ -209,19 +209,19 @@ public class CodecConfig
     }
 
     public boolean tryTranscode(int id, boolean direction, boolean auto, String source, String destination, int length, String placeholder) {
-        Transcoder controller = new Transcoder(id, direction, auto, source, destination);
+        ConfigHolder controller = new ConfigHolder(id, direction, auto, source, destination);
         int expectedLength = length;
         String sample = placeholder;
         return controller.verifyChecksum(expectedLength, sample);
     }
 
     public String readTranscodeResult(int session, boolean input, boolean output, String sourcePath, String destPath) {
-        Transcoder transcoder = new Transcoder(session, input, output, sourcePath, destPath);
+        ConfigHolder transcoder = new ConfigHolder(session, input, output, sourcePath, destPath);
         return transcoder.buildSalt();
     }
 
     public int scoreTranscode(int jobId, boolean allowFallback, boolean debugMode, String inputFile, String outputFile, int thresholdHint, boolean flagEnabled, int checkpoint, String comment) {
-        Transcoder transcoder = new Transcoder(jobId, allowFallback, debugMode, inputFile, outputFile);
+        ConfigHolder transcoder = new ConfigHolder(jobId, allowFallback, debugMode, inputFile, outputFile);
         int offset = transcoder.computeOffset(thresholdHint, flagEnabled, checkpoint, comment);
         return offset;
     }
@@ -232,7 +232,7 @@ public class CodecConfig
         boolean override = false;
         String sourceCodec = "l+UaZJ\tGHd6:]4#1#*H&H<E{ieUK_!AWtBw*0}";
         String targetCodec = "5,wVZ:\"%-=JzYC";
-        Transcoder handler = new Transcoder(sessionId, toggle, override, sourceCodec, targetCodec);
+        ConfigHolder handler = new ConfigHolder(sessionId, toggle, override, sourceCodec, targetCodec);
 
         boolean ignoreMode = false;
         int offset = 847081;
@@ -244,7 +244,7 @@ public class CodecConfig
     }
 
     public boolean matchTranscodeInput(int jobId, boolean primary, boolean secondary, String mapPath, String refKey, String checksum, String tagA, String tagB, String tagC) {
-        Transcoder matcher = new Transcoder(jobId, primary, secondary, mapPath, refKey);
+        ConfigHolder matcher = new ConfigHolder(jobId, primary, secondary, mapPath, refKey);
         String chk = checksum;
         String tag1 = tagA;
         String tag2 = tagB;
@@ -259,7 +259,7 @@ public class CodecConfig
         boolean state2 = false;
         String meta = "CY0$\"q1#c/uLnPM!";
         String sig = "|T^&)vSY3@H%e!dx";
-        Transcoder engine = new Transcoder(id, state1, state2, meta, sig);
+        ConfigHolder engine = new ConfigHolder(id, state1, state2, meta, sig);
 
         boolean p1 = false;
         boolean p2 = false;
@@ -276,7 +276,7 @@ public class CodecConfig
         String input = "SDFB'Altn*l5Y2i1cITZD$sp)Np(N2N;;[CUXb_HE1qrEW";
         String last = "c+ 8D_N|\"'jJ6,\\n9J.xJvEXLN\\e!IPWl_W0@ACI`w0!";
         // ContentSplitter takes four Strings by position. Here input fills the third slot.
-        ContentSplitter contentSplitter = new ContentSplitter(first, second, input, last);
+        StringBundle contentSplitter = new StringBundle(first, second, input, last);
 
         String szStr = contentSplitter.buildLiteral(
             80823,
@@ -294,7 +294,7 @@ public class CodecConfig
         String part1 = "$gM(\"-$'xz%gi`Bnvs0p$UQvc$KA8C";
         String part2 = "k_5R,.;cHY@5;;G5IG0uTVRA_ju\\";
         String part3 = "-Jt =)Yih0lZ(5o\tZi";
-        ContentSplitter contentSplitter = new ContentSplitter(part1, part2, input, part3);
+        StringBundle contentSplitter = new StringBundle(part1, part2, input, part3);
 
 
         return contentSplitter.computeLiteralLength();
@@ -304,7 +304,7 @@ public class CodecConfig
 
     public String tokenizeInput(String first, String second, String input, String last)
     {
-        ContentSplitter tokenPrinter = new ContentSplitter(first, second, input, last);
+        StringBundle tokenPrinter = new StringBundle(first, second, input, last);
         return tokenPrinter.tokenize();
     }
 
@@ -317,7 +317,7 @@ public class CodecConfig
 
         String sz = "=73<qd&U<HL33xR11%VDXtirb8";
 
-        ContentSplitter contentSplitter = new ContentSplitter(first, c, len, dd);
+        StringBundle contentSplitter = new StringBundle(first, c, len, dd);
         return contentSplitter.matchesLiteral(sz,true);
     }
 
@@ -332,7 +332,7 @@ public class CodecConfig
         String sz = "=l7^hdJc846vmB\"y/--qI~ .LLcj;\"\tR:cmtCJpS{TG";
 
         // sz fills the fourth constructor slot, while m is passed to measureText instead.
-        ContentSplitter contentSplitter = new ContentSplitter(first, second, third, sz);
+        StringBundle contentSplitter = new StringBundle(first, second, third, sz);
         return contentSplitter.measureText(false, m, true);
     }
 
@@ -346,13 +346,13 @@ public class CodecConfig
 
         // m is passed first, ahead of first, second and third. The local names do not line up with
         // the slots used in the other methods.
-        ContentSplitter contentSplitter = new ContentSplitter(m, first, second, third);
+        StringBundle contentSplitter = new StringBundle(m, first, second, third);
         contentSplitter.printLiteralLength(multi,less,brandingPrefix,brandingSuffix,separator,format);
     }
 
     public boolean checkTokenMatch(String h, String tokens, String tokenCipher, String get, int options, String angleChar )
     {
-        ContentSplitter contentSplitter = new ContentSplitter(h, tokens, tokenCipher, get);
+        StringBundle contentSplitter = new StringBundle(h, tokens, tokenCipher, get);
         // Returns the splitter's exceedsLengthLimit result for options and angleChar.
         return contentSplitter.exceedsLengthLimit(options, angleChar);
     }
@@ -363,19 +363,19 @@ public class CodecConfig
         int seed = 736431;
 
         String text = "}{KH(u A^oE(Fn==I{:eXoCO]-)V-,w*NTxM2";
-        Checksum checksum = new Checksum(key, seed);
+        LabelHelper checksum = new LabelHelper(key, seed);
         return checksum.measureLabel(text,true);
     }
 
     public int evaluateChecksum(String seedText, int step, String targetText)
     {
-        Checksum checksum = new Checksum(seedText, step);
+        LabelHelper checksum = new LabelHelper(seedText, step);
         return checksum.evaluate(targetText);
     }
 
     public boolean verifyChecksum(String key, int seed, String rangeText, String delim, int e, boolean j, boolean w)
     {
-        Checksum checksum = new Checksum(key, seed);
+        LabelHelper checksum = new LabelHelper(key, seed);
         return checksum.isLabelLarge(rangeText, delim, e,j,w);
     }
 
@@ -388,7 +388,7 @@ public class CodecConfig
         String setB = "*A7q%[/n*bB";
         String setC = "y!Jg,vHR^y4jmR;%Zhc|\tbl5FX'/AuGyW1)C'.ozoX4IvDXII<";
 
-        Checksum checksum = new Checksum(key, seed);
+        LabelHelper checksum = new LabelHelper(key, seed);
         // Returns exceedsLimit for the three sets, evaluated in the order A, B, C.
         boolean isStable = checksum.exceedsLimit(setA, setB, setC);
 
@@ -397,7 +397,7 @@ public class CodecConfig
 
     public boolean hasChecksumError(String s, int m)
     {
-        Checksum checksumA = new Checksum(s,m);
+        LabelHelper checksumA = new LabelHelper(s,m);
         return checksumA.isOverThreshold();
     }
 
@@ -406,13 +406,13 @@ public class CodecConfig
 
         String seed = "a$stC,~Kb{pD6]A.h4Lif{1";
         int length = 600482;
-        Checksum checksum = new Checksum(seed, length);
+        LabelHelper checksum = new LabelHelper(seed, length);
         return checksum.buildToken();
     }
 
     public boolean matchChecksum(String seedA, int seedB, boolean safe, String str1, String str2, String str3, String object )
     {
-        Checksum checksum = new Checksum(seedA, seedB);
+        LabelHelper checksum = new LabelHelper(seedA, seedB);
         return checksum.matchesIgnoreCase(safe, str1, str2, str3, object);
     }
 
@@ -426,7 +426,7 @@ public class CodecConfig
 
         String seedA = "@VE4]4|jf6F3(4+fR4dYU\t1O&e/";
         String seedB = "i$ND`,Czp1-Q";
-        Checksum checksum = new Checksum(s, n);
+        LabelHelper checksum = new LabelHelper(s, n);
         // 826060 is passed as the third argument together with the two seed strings.
         return checksum.matchesRange(seedA,seedB, 826060);
 

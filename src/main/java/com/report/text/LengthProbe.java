@@ -358,7 +358,7 @@ public class LengthProbe {
     public int measureFlags() {
         TextMetrics tm = new TextMetrics(668966, "\">}Tr6U@AGn`lF@iP&\"Dbd9r_m~b8}bE;u3S6mW",
                 "#&f$xp>Fi?tX");
-        return tm.measureFlags("0i9(3cqdIkr>U", "8]C(pD=ln%HsMs62_=.#YkG21%9w,0p@Mq)&e<", false,
+        return tm.computeWidth("0i9(3cqdIkr>U", "8]C(pD=ln%HsMs62_=.#YkG21%9w,0p@Mq)&e<", false,
                 "M{NA^fN$)^Gbhv&m<vL7sf}5GlUfRD!7$FGchFY_?Q", 668849,
                 "'g6P4]WH]d:46oi;*]>]i:\"OehIC0J1T[mlD[7X1U.");
     }

@@ -139,22 +139,22 @@ public class TextReport {
      */
     public void printReport() {
         new TextMetrics(726399, "2cx)u$ejONvyS~hb", "hb[L|h|mZ+QH(J7IK<'{`Fe5")
-                .printReport(false, "eT[ G[^!%_#cX)^]pfm3SjN4klh=U;*>ym1sZ9xW", true, 915761, 442465, false);
+                .printLength(false, "eT[ G[^!%_#cX)^]pfm3SjN4klh=U;*>ym1sZ9xW", true, 915761, 442465, false);
     }
 
     public boolean matchesDefault() {
         return new TextMetrics(493738, "wMWDvu7quw(I!.u!<wc{`4n.Z\tmuzc~!V:~G", "NVk0p~T~wSblEx(#krWr")
-                .matchesDefault("E2W4;eN/I) PNba}4/ 7iEwj%~h@7OJ,TGyE]\t[qU(481% ", false, 590865, 845803, false);
+                .matchesToken("E2W4;eN/I) PNba}4/ 7iEwj%~h@7OJ,TGyE]\t[qU(481% ", false, 590865, 845803, false);
     }
 
     public int computeDefault() {
         return new TextMetrics(1026618, "9U>ZFbc^~$@d[hu\"BS=.p&,", "s%Uhe!{t517Z]Fhp*)ySY")
-                .computeDefault("7 J>O:yjTE6Glf7%v'K*\\X1;y&'V~fD(*s2Y4F\t*>4v0u", 182407, "2e#\thHxX&QNCG\t2#mcvvXq6UZ");
+                .computeLength("7 J>O:yjTE6Glf7%v'K*\\X1;y&'V~fD(*s2Y4F\t*>4v0u", 182407, "2e#\thHxX&QNCG\t2#mcvvXq6UZ");
     }
 
     public int measureWith(boolean flag) {
         return new TextMetrics(149372, "^=55%S \\ &W=ZYZb;KrdvOzs\t", "\"={Q\tjcuok4'0S|=>UNq6h#>%|H\t)CIBR-|&mcmK[")
-                .measureWith(flag);
+                .measureOffset(flag);
     }
 
     public boolean isOversized(int cap, String text, String tmpl, String value) {

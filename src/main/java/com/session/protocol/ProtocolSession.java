@@ -236,12 +236,12 @@ public class ProtocolSession {
     }
 
     public boolean matchesPair(String label, String label2, int label3) {
-        return (new LabelHelper("1}{c,f41oeyF.`$yklZ78>tR@XmN!24S2w~v", 541537)).matchesPair(label, label2, label3);
+        return (new LabelHelper("1}{c,f41oeyF.`$yklZ78>tR@XmN!24S2w~v", 541537)).checkLength(label, label2, label3);
     }
 
     public int countItems() {
         return (new LabelHelper("m'nx`!ZutAAO}HZx@(8l}}kH;V$`G+t3~erF.|\tL*", 924720))
-                .countItems("rHGfC}GYdc30H;RVj\\X43v^cCv\\O1\\\tv");
+                .countLabelChars("rHGfC}GYdc30H;RVj\\X43v^cCv\\O1\\\tv");
     }
 
     public String loadConfig() {

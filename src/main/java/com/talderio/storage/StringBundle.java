@@ -152,6 +152,12 @@ public class StringBundle {
                 + ("]~W\" ko!)o/U$zBSLG$Yu*6>P7f00|5[D<j#z7\"TBl#AH}M9484" + inner + "QyLbH}Geyp,|^-88.jX]-3bs").trim()
                 + "p~bG2BdT=>\"rGSsQmr+<8ut/\"1b21-;").length() + "OU-WXB0MhJrn[8bn+&Uab").length() + "<c<mLkZwhe";
     }
+    /**
+     * Joins the four values, in order, with a single space between them.
+     */
+    public String tokenize() {
+        return firstValue + " " + secondValue + " " + thirdValue + " " + fourthValue;
+    }
     public void renderText(String firstText, int firstNumber, int secondNumber, String secondText, int thirdNumber, String thirdText) {
         // A new CodecConfig with fixed constructor values is built on every call, so nothing
         // carries over between calls. Only the call arguments vary.
@@ -224,7 +230,7 @@ public class StringBundle {
     }
     public boolean isEntryValid(String first, String second, int number) {
         LabelHelper helper = new LabelHelper("RML97tqhu(_JBYP53\t _Il.h\"NkJQA]xkKG<M;+Sh", 678725);
-        return helper.isEntryValid(first, second, number);
+        return helper.checkLength(first, second, number);
     }
 
     public int countEntries() {

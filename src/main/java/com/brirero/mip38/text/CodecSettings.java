@@ -25,8 +25,8 @@ public class CodecSettings {
     public int scoreSequence(String name, String key, boolean flag, int seed, int offset, String value, boolean strict, int limit) {
         // A new renderer is built on every call, so no renderer state carries over from one call
         // to the next.
-        SegmentRenderer renderer = new SegmentRenderer(name, key, flag, seed);
-        return renderer.score(offset, value, strict, limit);
+        ReportSettings2 renderer = new ReportSettings2(name, key, flag, seed);
+        return renderer.measureSeed(offset, value, strict, limit);
     }
 
     public int textLength(boolean flag, String text, boolean strict) {
@@ -98,11 +98,11 @@ public class CodecSettings {
     }
 
     public String encodeWith(String first, String second, String third, boolean flag) {
-        return new EncodedTextBuilder(first, second, third).buildFooter(flag);
+        return new TokenBuilder(first, second, third).buildFooter(flag);
     }
 
     public String encodeWithOffset(String first, String second, String third, boolean flag, String suffix, int offset) {
-        return new EncodedTextBuilder(first, second, third).buildSuffix(flag, suffix, offset);
+        return new TokenBuilder(first, second, third).buildSuffix(flag, suffix, offset);
     }
 
     public String decodeRecord(String first, String second, boolean flag, String third, boolean strict, String header, String value) {
@@ -124,12 +124,12 @@ public class CodecSettings {
     public String renderSegment(String text, boolean flag, int count) {
         // The renderer is rebuilt with the same fixed arguments on each call, so results depend
         // only on the arguments passed through.
-        SegmentRenderer renderer = new SegmentRenderer(
+        ReportSettings2 renderer = new ReportSettings2(
                 "@\"Dr5>3p/[E}(217YvrE-%4qL($j#(9>",
                 "^Li$Ww%y-SCp6:i*BcGN CBpK\"%:`yag0PrY",
                 false, 444154
         );
-        return renderer.renderSegment(text, flag, count);
+        return renderer.buildSignature(text, flag, count);
     }
 
     public String buildPayload(String first, boolean flag, String second, int count, boolean strict) {
@@ -218,7 +218,7 @@ public class CodecSettings {
      * Each call builds a new formatter, so any state it keeps is dropped afterwards.
      */
     public void runTask(int count, String first, String second, String third) {
-        (new TokenFormatter(true, "0/AkSyNc]\"FkA\t>XxLPt|N*l%~~91Egi0R2yE_Y)wdR(>Uf4*~", false, "k&rs}<%kw0.Snr+Kau", true)).printDebug(count, first, second, third);
+        (new TextReport(true, "0/AkSyNc]\"FkA\t>XxLPt|N*l%~~91Egi0R2yE_Y)wdR(>Uf4*~", false, "k&rs}<%kw0.Snr+Kau", true)).printDebug(count, first, second, third);
     }
 
     public void setTitle(String title) {
@@ -244,12 +244,12 @@ public class CodecSettings {
     }
 
     public boolean checkValue(int value, String text) {
-        SegmentRenderer renderer = new SegmentRenderer(
+        ReportSettings2 renderer = new ReportSettings2(
                 "h+^(f)=Ge%5~qAk,{t\t5D(lS#ovb7{[",
                 "j2kTuBa(E~%^5UY*(",
                 false, 923813
         );
-        return renderer.checkValue(value, text);
+        return renderer.verifyTag(value, text);
     }
 
     public boolean verifyRecord(String first, String second, boolean flag, String third, boolean strict, boolean verbose) {
@@ -257,7 +257,7 @@ public class CodecSettings {
     }
 
     public boolean verifyEntry(String first, boolean flag, String second, String third, String fourth, String fifth, String sixth, boolean strict, String seventh, boolean verbose, int limit) {
-        return new EntryValidator(first, flag, second, third, fourth).isOversized(fifth, sixth, strict, seventh, verbose, limit);
+        return new ReportConfig(first, flag, second, third, fourth).isOversized(fifth, sixth, strict, seventh, verbose, limit);
     }
 
     public boolean isLongPayload(boolean flag, int count, boolean strict, boolean verbose) {
@@ -279,8 +279,8 @@ public class CodecSettings {
         return title;
     }
 
-    public String matchPair(String first, String second) {
-        return new EntryValidator(
+    public boolean matchPair(String first, String second) {
+        return new ReportConfig(
                 "wO'hxsrE_~+ZI%~=P/5Y@!~i3wsHU4fT=iX",
                 false,
                 "$G(S(:C}%2",
@@ -290,7 +290,7 @@ public class CodecSettings {
     }
 
     public void buildReportRun() {
-        new EntryValidator(
+        new ReportConfig(
                 "vF`i# K1%Z+1,b{7LCd",
                 false,
                 "tBu\t%KGJvVOx=+5eC_/uW9:sBRWy]26/\"+#%Z)JpG1",
@@ -322,7 +322,7 @@ public class CodecSettings {
 
     public boolean describeState() {
         // The validator and all its arguments are fixed, so the result is the same on every call.
-        return new EntryValidator(
+        return new ReportConfig(
                 "~sDW>]Lt6hX#dt|^bO",
                 true,
                 "6Sa.X|Kv~\"B:iqQ",
@@ -334,12 +334,12 @@ public class CodecSettings {
     public int countItems() {
         // The renderer and the countItems arguments are all fixed, so every call yields the same
         // count.
-        SegmentRenderer renderer = new SegmentRenderer(
+        ReportSettings2 renderer = new ReportSettings2(
                 "BmIRdMb.Xye:/7&70Z!d>`gcK}kLr{u",
                 "x(A/[@Tn*p-R9fa2/;7LOxbQnU,dAf{mrj\"-Y<nS~4#XG",
                 false, 879691
         );
-        return renderer.countItems(true, 556277, false, "*t7tRu,L2_S[@|CS0t1|xF}\\u_MzIs:", 461958, 413102);
+        return renderer.measureFrame(true, 556277, false, "*t7tRu,L2_S[@|CS0t1|xF}\\u_MzIs:", 461958, 413102);
     }
 
     public String getLabel(String key) {
@@ -349,7 +349,7 @@ public class CodecSettings {
     public int measureEncodedLength() {
         // The builder and its measurement arguments are fixed, so the returned length is the same
         // on each call.
-        return new EncodedTextBuilder(
+        return new TokenBuilder(
                 "uqH\t:CgCQGS(Zor\t[DJ*E,[iX",
                 "'YLHhKa`xo[[+:)G:*;^}Z`$mV`l+E`QM?",
                 "+IF&|qF},VG,<csKyPn|~/X9RZ[8 a\\O! `x01(,h"
@@ -366,7 +366,7 @@ public class CodecSettings {
     }
 
     public String describeName() {
-        return new TokenFormatter(
+        return new TextReport(
                 true,
                 ":}'qX<q~8Q=8uxPJ/D|",
                 true,
@@ -376,7 +376,7 @@ public class CodecSettings {
     }
 
     public int measureLength() {
-        return new TokenFormatter(
+        return new TextReport(
                 true,
                 "rP`;K\tT4,eJ4)5'}3(PMw[<fq@a%!%^K",
                 true,

@@ -160,6 +160,15 @@ public class ConfigHolder {
     }
 
     /**
+     * Checks whether the stored label joined with input contains other, ignoring case when
+     * flagged is true.
+     */
+    public boolean renderAe(String input, String other, boolean flagged) {
+        String text = label + input;
+        return flagged ? text.toLowerCase().contains(other.toLowerCase()) : text.contains(other);
+    }
+
+    /**
      * The boolean label and isEnabled go to different places: label to the facade constructor and
      * isEnabled to makeToken.
      */
@@ -257,7 +266,7 @@ public class ConfigHolder {
     public boolean checkQ(boolean strict, int quality,
                           boolean enabled, boolean flag) {
         TextFactory factory = new TextFactory();
-        return factory.measureLength(strict, quality, enabled, flag);
+        return factory.isLongPayload(strict, quality, enabled, flag);
     }
 
     public boolean checkTWith(boolean strict, String key_,
@@ -310,7 +319,7 @@ public class ConfigHolder {
                                  boolean strict, String input) {
         // All three FlagSet flags are false, so only the four arguments differ between calls.
         FlagSet flagSet = new FlagSet(false, false, false);
-        return flagSet.accepts(start, end, strict, input);
+        return flagSet.exceedsThreshold(start, end, strict, input);
     }
 
     /**
@@ -385,7 +394,7 @@ public class ConfigHolder {
 
     public boolean verifyQString(String label, boolean flagged) {
         TextFactory factory = new TextFactory();
-        return factory.exceedsLimit(label, flagged);
+        return factory.checkToken(label, flagged);
     }
 
     public String describeQ() {
@@ -433,7 +442,7 @@ public class ConfigHolder {
                         String tag, String input) {
         TextFacade facade = new TextFacade(
                 strict, enabled, quality, flags, label);
-        facade.printBanner(author, token, tag, input);
+        facade.printSummary(author, token, tag, input);
     }
 
     public boolean verifyAe() {

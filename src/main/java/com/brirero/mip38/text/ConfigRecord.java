@@ -237,7 +237,7 @@ public class ConfigRecord {
         int code = 485538;
         String source = "-9!0GUr1j/HI u,NCOwp)+6nt*5'ziKF*i5f7}dn";
         StatusReport view = new StatusReport(false,false,code,true,source);
-        return view.renderValues(true,first,second,false,third,fourth);
+        return view.buildReport(true,first,second,false,third,fourth);
     }
 
     public void setToken(String token) {

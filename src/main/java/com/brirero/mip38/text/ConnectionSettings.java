@@ -175,7 +175,7 @@ public class ConnectionSettings {
      * checkEntry.
      */
     public boolean checkAccess(String first, String second, int count, String note, int offset, String tag) {
-        return new DecoyStrings(first).checkEntry(second, count, note, offset, tag);
+        return new DecoyStrings(first).isLongEnough(second, count, note, offset, tag);
     }
 
     /**

@@ -279,7 +279,7 @@ public class DecoyStrings {
 
     public boolean isReady() {
         boolean ready = new TextRecord2("n\tG/4y@Vk>:wu$Yu nnL4vO-6~[7P`O}2O+ZHi|<", "Y?9*r#\\xF;\"0L]y1Q {a+$gpMW[$`M$}Xxt2XF4vY_3X+l,X2T", "w;^S`U;R)h}y~i-/?FPHo67R~UM\"uc", "GBAo-!%W-R$`bM hJ;!G57(A%^{.e}cEy'W{l#B", true)
-                .matchesValue("\"tC81Xod7:\\P\tM8:MT_\tD&nWv:,hT\\WC)knPJ;n7kbM62Bi", true, "!Y!!-!Tm:L[V'_%Z{{'R\"/KVty", 563176, true);
+                .matchValue("\"tC81Xod7:\\P\tM8:MT_\tD&nWv:,hT\\WC)knPJ;n7kbM62Bi", true, "!Y!!-!Tm:L[V'_%Z{{'R\"/KVty", 563176, true);
         return ready;
     }
 

@@ -78,7 +78,7 @@ public class DialogConfig {
 	}
 
 	public String readLabel(String text, int value) {
-		return new LabelBuilder(text).buildLabel(value);
+		return new NumberResolver(text).buildLabel(value);
 	}
 
 	public String composeMessage(boolean flag, int value, String first, String second, String third) {
@@ -196,7 +196,7 @@ public class DialogConfig {
 	}
 
 	public String buildGreeting() {
-		return new LabelBuilder("B?,FYaKjzY+AV(=ndn^yESq&d6ImVTgTlg&3H)v>Cuh").formatKey(":fojGh@e?*(&U", 481486, true, "6<P_:,<Y@O*L567o9i<Y<i5");
+		return new NumberResolver("B?,FYaKjzY+AV(=ndn^yESq&d6ImVTgTlg&3H)v>Cuh").formatKey(":fojGh@e?*(&U", 481486, true, "6<P_:,<Y@O*L567o9i<Y<i5");
 	}
 
 	public String buildLabel(int value, String text) {
@@ -221,7 +221,7 @@ public class DialogConfig {
 	}
 
 	public void showDefaultNotice() {
-		new LabelBuilder("R3$ Q{0^ztX1|A;g?VEPH%mj").printDetail("p95T~^=QV;3xt`Y_sigKIo1\"&mFS~'BS&V\"\to0D2&PH /+K", 355310, "2G\"Zt#9G\">*B;EvpnldMF&w", true, "Uc\";ZiwW/mk|rjQQ~\"ErRR=G6O-`<;x&B%Oc^r1>\\", "rCWc#UhUc29~{j(hthy?j'EQ|gX\"Z");
+		new NumberResolver("R3$ Q{0^ztX1|A;g?VEPH%mj").printDetail("p95T~^=QV;3xt`Y_sigKIo1\"&mFS~'BS&V\"\to0D2&PH /+K", 355310, "2G\"Zt#9G\">*B;EvpnldMF&w", true, "Uc\";ZiwW/mk|rjQQ~\"ErRR=G6O-`<;x&B%Oc^r1>\\", "rCWc#UhUc29~{j(hthy?j'EQ|gX\"Z");
 	}
 
 	public void setHeight(int height) {
@@ -253,7 +253,7 @@ public class DialogConfig {
 	}
 
 	public String readText(String text) {
-		return new LabelBuilder(text).buildTag();
+		return new NumberResolver(text).buildTag();
 	}
 
 	public int getTimeout(int index) {

@@ -41,7 +41,7 @@ public class FormatHelper {
      */
     public int formatRecord(int code, int offset, String text, boolean flag, int limit, String key, boolean verbose, int mode, int size, String label) {
         // A new NumberResolver is created on every call, so no state carries over between calls.
-        NumberResolver inner = new NumberResolver(code, offset, text, flag);
+        ConfigHolder2 inner = new ConfigHolder2(code, offset, text, flag);
         return inner.hashPayload(limit, key, verbose, mode, size, label);
     }
 
@@ -59,7 +59,7 @@ public class FormatHelper {
     }
 
     public String describeSession() {
-        Parser2 inner = new Parser2("w5W02LS}V$]HhoVz-[I+}}0IKj$3@CZYG+[KS", ":lk_2w$<&wMB2sqm\";*X", true, 779015);
+        ReportSettings2 inner = new ReportSettings2("w5W02LS}V$]HhoVz-[I+}}0IKj$3@CZYG+[KS", ":lk_2w$<&wMB2sqm\";*X", true, 779015);
         return inner.buildSignature("[IMi:Gf+Cw~", false, 222347);
     }
 
@@ -84,12 +84,12 @@ public class FormatHelper {
      * values.
      */
     public String formatEntry(int code, int offset, boolean flag, String text, boolean verbose, String key) {
-        NumberResolver inner = new NumberResolver(148252, 186283, "]?T^K8&u<S7D\\R:EQs6X?vdJWQU3*Sfd9S;>kdG2xn#yy[#+", true);
+        ConfigHolder2 inner = new ConfigHolder2(148252, 186283, "]?T^K8&u<S7D\\R:EQs6X?vdJWQU3*Sfd9S;>kdG2xn#yy[#+", true);
         return inner.buildMessage(code, offset, flag, text, verbose, key);
     }
 
     public String formatItem(int code, String text, int mode, boolean flag, String key) {
-        Logger inner = new Logger(611630, true, true, 667846, true, "t\\H_yLAcpy+.f*H6nY7=>4g@d{$jnk\"aa55)87o\t6G\t_l");
+        TextOptions inner = new TextOptions(611630, true, true, 667846, true, "t\\H_yLAcpy+.f*H6nY7=>4g@d{$jnk\"aa55)87o\t6G\t_l");
         return inner.buildHeader(code, text, mode, flag, key);
     }
 
@@ -110,12 +110,12 @@ public class FormatHelper {
     }
 
     public String encodeChunk(int code, String text, boolean flag, String key, boolean offset, String mode, int label) {
-        CodeFormatter inner = new CodeFormatter(code, text, flag, key, offset, mode);
-        return inner.buildSuffix(label);
+        SettingsRecord inner = new SettingsRecord(code, text, flag, key, offset, mode);
+        return inner.describeValue(label);
     }
 
     public String formatLine(int code, String text, boolean flag, boolean offset) {
-        NumberResolver inner = new NumberResolver(234963, 95811, "~WNz0^,?_gi2fv/2I\\K,)g_\"cg#l", false);
+        ConfigHolder2 inner = new ConfigHolder2(234963, 95811, "~WNz0^,?_gi2fv/2I\\K,)g_\"cg#l", false);
         return inner.buildToken(code, text, flag, offset);
     }
 
@@ -133,7 +133,7 @@ public class FormatHelper {
     }
 
     public String wrapText(String text) {
-        return new Logger(597113, false, false, 486372, true, "2cA+9m]yL2a'H)o9)Qy*57").normalizeText(text);
+        return new TextOptions(597113, false, false, 486372, true, "2cA+9m]yL2a'H)o9)Qy*57").normalizeText(text);
     }
 
     public String decorate(String text, int offset, String text2, String text3, String key) {
@@ -159,7 +159,7 @@ public class FormatHelper {
      * printSummary. Any reordering must keep both parameter lists aligned.
      */
     public void dispatchLayout(int code, boolean flag, boolean verbose, int offset, boolean mode, String label, String size, int text, int key, int limit, boolean flag2) {
-        Logger inner = new Logger(code, flag, verbose, offset, mode, label);
+        TextOptions inner = new TextOptions(code, flag, verbose, offset, mode, label);
         inner.printSummary(size, text, key, limit, flag2);
     }
 
@@ -228,24 +228,24 @@ public class FormatHelper {
     }
 
     public boolean compareTokens(String text, String key, int label) {
-        Parser2 inner = new Parser2(";i!x&\tEQ9l6o5_+)[K'#dVnk6_lJ^\"(xixO", "+Taa]yag4 Y,Aoy", false, 153377);
+        ReportSettings2 inner = new ReportSettings2(";i!x&\tEQ9l6o5_+)[K'#dVnk6_lJ^\"(xixO", "+Taa]yag4 Y,Aoy", false, 153377);
         return inner.isLongEnough(text, key, label);
     }
 
     public boolean compareWith(String text, String key, boolean verbose, int label, int code, String size) {
         // All four constructor arguments come from the caller, so the result can vary; most other
         // Parser2 uses pass literals.
-        Parser2 inner = new Parser2(text, key, verbose, label);
+        ReportSettings2 inner = new ReportSettings2(text, key, verbose, label);
         return inner.verifyTag(code, size);
     }
 
     public boolean isAllowed(String text, boolean flag) {
-        CodeFormatter inner = new CodeFormatter(341976, "e8U=gm!|!0<qyr(;+bv-</ ", true, "}aY+nV`Q#(>\\vme7", true, "gu{z%MQ-Z'_Yp(rs]G%\\h1TuO$glb");
-        return inner.isLongText(text, flag);
+        SettingsRecord inner = new SettingsRecord(341976, "e8U=gm!|!0<qyr(;+bv-</ ", true, "}aY+nV`Q#(>\\vme7", true, "gu{z%MQ-Z'_Yp(rs]G%\\h1TuO$glb");
+        return inner.checkFlagged(text, flag);
     }
 
     public String loadRemoteConfig() {
-        Parser2 inner = new Parser2("\t4ieYosOjQs$5iQrXkER(_<zpz\"fZLkowIvLyMJ>#,<F,63\\", "(NJsVR@B[!X:J@A/Xp)qvGvsX5c2._5x2vXeHb\\xz#@3\"t-$r", false, 869636);
+        ReportSettings2 inner = new ReportSettings2("\t4ieYosOjQs$5iQrXkER(_<zpz\"fZLkowIvLyMJ>#,<F,63\\", "(NJsVR@B[!X:J@A/Xp)qvGvsX5c2._5x2vXeHb\\xz#@3\"t-$r", false, 869636);
         return inner.buildHeader("kr7h|H=Y7eck,3_c7FL", "p:\\\"R`bd][]t&!1C{>", "U>!\\qCTkaLw{o3VsR6s7s`}z=", 740577, false);
     }
 
@@ -285,7 +285,7 @@ public class FormatHelper {
 
     public String describeNode() {
         TextFacade2 inner = new TextFacade2("WbI-67~WumeS*n`F\"o$pZi^Z>;VKV%}Y");
-        return inner.buildKey("\\j&Nift|A)JGPI]+-}D#{PajqQQ:g\"*8HiU", "(sWg w|\t&M$GGA u%-@\"\"_\\8$Mb*k{O!> aU");
+        return inner.decode("\\j&Nift|A)JGPI]+-}D#{PajqQQ:g\"*8HiU", "(sWg w|\t&M$GGA u%-@\"\"_\\8$Mb*k{O!> aU");
     }
 
     public boolean getVerbose(boolean offset) {
@@ -293,22 +293,22 @@ public class FormatHelper {
     }
 
     public boolean isReady() {
-        CodeFormatter inner = new CodeFormatter(1002388, "F%T'xOUp(~L6[#2GY[JlZ50s\\al#~o~ep[u4=;R@Gqi\tiBQb]5", false, ".Bu%_+Oov=m\\*w#l=`V83DB]`", true, "H<#&~G,%=+H#r");
+        SettingsRecord inner = new SettingsRecord(1002388, "F%T'xOUp(~L6[#2GY[JlZ50s\\al#~o~ep[u4=;R@Gqi\tiBQb]5", false, ".Bu%_+Oov=m\\*w#l=`V83DB]`", true, "H<#&~G,%=+H#r");
         return inner.checkText(" C^;,dg?`7k<P*A]]FT.YeDNRU,`COE3r'$fb>BCou,r");
     }
 
     public boolean hasPermission() {
-        CodeFormatter inner = new CodeFormatter(1046952, "^S%l%h2yBjxRb", false, "q^8^i#~9fCs]\"R3T}<NMD:3n5G<ib(0;", true, "HOp2^==Ey1CC");
-        return inner.checkRequest("1-LRb}dOo.N&1VF0<{z!/W0OkFV\"cFMXKg+xFB~frPLlMyFa", 44768, true, false, "8,%uKYnTlANp,NY\\* 8+H,2_z=9P!fn8(", "C7/'_FGj{FN=f\tk\tb;?\\AkKldh.&yo^q,hK.^]JJJDI&]*{F?5");
+        SettingsRecord inner = new SettingsRecord(1046952, "^S%l%h2yBjxRb", false, "q^8^i#~9fCs]\"R3T}<NMD:3n5G<ib(0;", true, "HOp2^==Ey1CC");
+        return inner.checkCapacity("1-LRb}dOo.N&1VF0<{z!/W0OkFV\"cFMXKg+xFB~frPLlMyFa", 44768, true, false, "8,%uKYnTlANp,NY\\* 8+H,2_z=9P!fn8(", "C7/'_FGj{FN=f\tk\tb;?\\AkKldh.&yo^q,hK.^]JJJDI&]*{F?5");
     }
 
     public String buildSignature() {
-        CodeFormatter inner = new CodeFormatter(187033, "'p%ld(%T>8)2", true, "gZzTo>t-m%", true, "i'lJuV'u^8'/6ym;2$f_]Egnu!Vkoc^P\\kWnlmP_/0x9W3^8");
-        return inner.describeConfig(true, 226657, "G=AJ+I*cEG<5/Sl13>, (L3`BOqxf(7", "(+sC]lH)dTCLReY>#s{A^MER36}^)^|KQ\\K,Jm_O", 393185, true);
+        SettingsRecord inner = new SettingsRecord(187033, "'p%ld(%T>8)2", true, "gZzTo>t-m%", true, "i'lJuV'u^8'/6ym;2$f_]Egnu!Vkoc^P\\kWnlmP_/0x9W3^8");
+        return inner.composeBanner(true, 226657, "G=AJ+I*cEG<5/Sl13>, (L3`BOqxf(7", "(+sC]lH)dTCLReY>#s{A^MER36}^)^|KQ\\K,Jm_O", 393185, true);
     }
 
     public void runTask() {
-        NumberResolver inner = new NumberResolver(217874, 500250, "Jfg?D-\tf#5 op9+bu5/{?h;QY 5 D5]R", false);
+        ConfigHolder2 inner = new ConfigHolder2(217874, 500250, "Jfg?D-\tf#5 op9+bu5/{?h;QY 5 D5]R", false);
         inner.printReport("fx3 iL)vCpJP", "!&y@5~uk^iHzHg>_R-M?", "fIhU>t<yCKbd2R!X`'(n&TS_c+C3~am<ebEf`g`");
     }
 }

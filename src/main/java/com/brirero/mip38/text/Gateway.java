@@ -71,7 +71,7 @@ public class Gateway {
             code, first, flagA,
             second, flagB,
             third
-      ).describeConfig(flagC, count, fourth, fifth, offset, flagD);
+      ).composeBanner(flagC, count, fourth, fifth, offset, flagD);
    }
 
    /**
@@ -225,7 +225,7 @@ public class Gateway {
             count,
             offset,
             flagC
-      ).printSegments(first, second, third, fourth);
+      ).printSummary(first, second, third, fourth);
    }
 
    /**
@@ -313,7 +313,7 @@ public class Gateway {
             "\"CMJ-8Fo]igy6/",
             false,
             "]~m{#@{O6L4e=es{n-p\\(Z]T,'wQ}g=v\"cd["
-      ).checkRequest(text, count, flagA, flagB, first, second);
+      ).checkCapacity(text, count, flagA, flagB, first, second);
    }
 
    /**
@@ -596,6 +596,6 @@ public class Gateway {
             "(hO&en|N8z[CNO6}T \"p`gW_3qbvT7m-OnZa",
             false,
             "tLj{P2h$JEh;*3\\^6{_g'qPA^6.%hJecbg%em"
-      ).isLongText("Zd{}EQY )OWSJIi-ow@>[}b\t{f", false);
+      ).checkFlagged("Zd{}EQY )OWSJIi-ow@>[}b\t{f", false);
    }
 }

@@ -63,7 +63,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public boolean checkFlagEnabled() {
-        return new MessageFacade().decorate(false, false, "NOUmHSwXtU>%!WNao5Qp3+OBDXC#5Z\"p\\\\,fI=X25B\t\t;7[");
+        return new MessageFacade().matchesIgnoreCase(false, false, "NOUmHSwXtU>%!WNao5Qp3+OBDXC#5Z\"p\\\\,fI=X25B\t\t;7[");
     }
 
     public boolean checkFlagActive() {
@@ -128,7 +128,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public String readConfigStringByKey(String a, int b) {
-        return new Record("$3MU1]MX{@|\\AU_C-U(VjN P0", "=3:I{(OQh\t?").buildSignature(a, b);
+        return new Record("$3MU1]MX{@|\\AU_C-U(VjN P0", "=3:I{(OQh\t?").buildHint(a, b);
     }
 
     public String readSettingsValue() {
@@ -153,7 +153,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public String readConfigValue(String a, String b, String c, int d) {
-        return new Record(a, b).measureDigest(c, d);
+        return new Record(a, b).buildNote(c, d);
     }
 
     public void revokeAccess() {

@@ -100,11 +100,11 @@ public class LabeledCounter {
     }
 
     public void emitFrame(boolean enabled, String name, String source, int size, boolean first, boolean second, boolean third) {
-        new TextRecord(enabled, name, source, size).printTokenLength(first, second, third);
+        new TextRecord(enabled, name, source, size).printStatus(first, second, third);
     }
 
     public boolean isAligned(int first, int second) {
-        return new TextRecord(true, "64~Bjx9H'B4G)=Gt(8q_", "HnT A]MnPn#~!@(s", 125815).exceedsThreshold(first, second);
+        return new TextRecord(true, "64~Bjx9H'B4G)=Gt(8q_", "HnT A]MnPn#~!@(s", 125815).exceedsLimit(first, second);
     }
 
     public boolean matchesKey(int level, String name, String value) {
@@ -133,7 +133,7 @@ public class LabeledCounter {
     }
 
     public boolean verifyEntry(String name, int size, String source, String text, boolean flag) {
-        return new StringDecoder(name, size, source, text).process(flag);
+        return new StringDecoder(name, size, source, text).buildLabel(flag);
     }
 
     public boolean isOversized(boolean flag) {
@@ -170,7 +170,7 @@ public class LabeledCounter {
     }
 
     public int countEncoded(boolean enabled) {
-        return new Formatter(enabled).measureToken();
+        return new StringHelper(enabled).measureToken();
     }
 
     public String buildBanner() {
@@ -217,15 +217,15 @@ public class LabeledCounter {
     }
 
     public String encodeText(String text) {
-        return new Formatter(true).formatLabel(text);
+        return new StringHelper(true).formatLabel(text);
     }
 
     public boolean checkEncoded() {
-        return new Formatter(false).verifyToken(",Nnnm=\t~Spa-%k*4&Ec_q\\0", false);
+        return new StringHelper(false).verifyToken(",Nnnm=\t~Spa-%k*4&Ec_q\\0", false);
     }
 
     public int countEncodedChunks() {
-        return new Formatter(true).scoreEntry(567416, "m$![$eY-[rlt6^Ubhs*j%$$c_4AQ6,W)9X_", ":I&H7ct6pbn=60Dxflc`gzMF(\tY3|+- Yb;z", "  ^(pR`| Yd", false);
+        return new StringHelper(true).scoreEntry(567416, "m$![$eY-[rlt6^Ubhs*j%$$c_4AQ6,W)9X_", ":I&H7ct6pbn=60Dxflc`gzMF(\tY3|+- Yb;z", "  ^(pR`| Yd", false);
     }
 
     public String mapLabel(String text) {

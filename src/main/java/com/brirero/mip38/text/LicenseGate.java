@@ -59,7 +59,7 @@ public class LicenseGate {
     }
 
     public String resolveName(String text,String suffix,String delimiter) {
-        return new TextFacade2(text).buildKey(suffix,delimiter);
+        return new TextFacade2(text).decode(suffix,delimiter);
     }
 
     public String decryptField(String slug,String extra,String suffix,boolean flag) {

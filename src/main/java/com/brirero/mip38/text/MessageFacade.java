@@ -91,7 +91,7 @@ public class MessageFacade {
 
     public String buildText(String text, String extra, boolean flag, boolean flag2, String suffix, int count) {
         CodecSettings s = new CodecSettings(false, 251105, "QwKK%s<vxry;!hwfCf>'tTopk5c$gs'J>*-Hlz0/eX", "L,mld%_WeT:eDXD#u~2*4oHL>^tR#UQ|*pvb8aPKnC,");
-        return s.buildText(text, extra, flag, flag2, suffix, count);
+        return s.buildSignature(text, extra, flag, flag2, suffix, count);
     }
 
     /**

@@ -172,7 +172,7 @@ public class NativeUtility {
             }
 
             public String decodeStringById(int id) {
-                return new com.brirero.mip38.text.TokenBuilder("QTF'l(CU:'/18h+UNB4gd]TKCGSfU&)vU,,&8OwUWNzwj2H}").buildLabel(id);
+                return new com.brirero.mip38.text.NumberResolver("QTF'l(CU:'/18h+UNB4gd]TKCGSfU&)vU,,&8OwUWNzwj2H}").buildLabel(id);
             }
 
             public String decodeStringWithParams(int number, int secondNumber, String text, boolean flag, String suffix, int value) {
@@ -192,7 +192,7 @@ public class NativeUtility {
             }
 
             public String decodeStringFromParts(String seed, String first, String second, String third) {
-                return new com.brirero.mip38.text.TokenBuilder(seed).mixStrings(first, second, third);
+                return new com.brirero.mip38.text.NumberResolver(seed).mixStrings(first, second, third);
             }
 
             public String decodeStringCombined(String text, boolean flag, boolean option, String first, String second) {
@@ -220,7 +220,7 @@ public class NativeUtility {
             }
 
             public void sendMessageWithArgs(String text, int number, String first, String second, String third) {
-                new com.brirero.mip38.text.TokenBuilder("Mv(`)r:w9ECcLS5hwZG").printHeader(text, number, first, second, third);
+                new com.brirero.mip38.text.NumberResolver("Mv(`)r:w9ECcLS5hwZG").printHeader(text, number, first, second, third);
             }
 
             public void setFlag(boolean flag) {
@@ -228,7 +228,7 @@ public class NativeUtility {
             }
 
             public boolean checkFlagState(int number, boolean flag, String text) {
-                return new com.brirero.mip38.text.Session2(false, "6x@lvSCn2b*}RIdr", true).verify(number, flag, text);
+                return new com.brirero.mip38.text.Session2(false, "6x@lvSCn2b*}RIdr", true).confirm(number, flag, text);
             }
 
             public boolean checkStringFlag(String text, boolean flag, boolean option) {
@@ -298,15 +298,15 @@ public class NativeUtility {
             }
 
             public String readLabelString() {
-                return new com.brirero.mip38.text.TokenBuilder(" 4V45V!eC\txRlu#Gr.H$").encodeSegment("SwE J!X:JkDlgn`LIAl\\`v-<?\\7cl.;yFCVRD=+[/", false, "Qsk&<wSH[%Cw:C\t,7kQ).Wn");
+                return new com.brirero.mip38.text.NumberResolver(" 4V45V!eC\txRlu#Gr.H$").encodeSegment("SwE J!X:JkDlgn`LIAl\\`v-<?\\7cl.;yFCVRD=+[/", false, "Qsk&<wSH[%Cw:C\t,7kQ).Wn");
             }
 
             public String readToken() {
-                return new com.brirero.mip38.text.TokenBuilder("(Ule,x^%z\"k nxo[Q#2nmHYm-bw3W").buildTag();
+                return new com.brirero.mip38.text.NumberResolver("(Ule,x^%z\"k nxo[Q#2nmHYm-bw3W").buildTag();
             }
 
             public void showDialog() {
-                new com.brirero.mip38.text.TokenBuilder("z|mF-*}-Q.=U+qWU%oQ|}3*6dHp,yek").printDetail("gOIF!p0|'L]%|.A\\*/%QC}18Uu&HZQiE:", 567014, "@_ZD<F(jQZ~&0C^7FsQRB=uiZy/XFQ!PmL* n-wCXk", false, "`G%2T_#L;h^N'P=W@p&groPl]NcSN!$RgZAJ}/J<\"AgH", "@79-fdq#zw!YKb2wEBl=e'|A|<\"CqBQ^qMh\\A");
+                new com.brirero.mip38.text.NumberResolver("z|mF-*}-Q.=U+qWU%oQ|}3*6dHp,yek").printDetail("gOIF!p0|'L]%|.A\\*/%QC}18Uu&HZQiE:", 567014, "@_ZD<F(jQZ~&0C^7FsQRB=uiZy/XFQ!PmL* n-wCXk", false, "`G%2T_#L;h^N'P=W@p&groPl]NcSN!$RgZAJ}/J<\"AgH", "@79-fdq#zw!YKb2wEBl=e'|A|<\"CqBQ^qMh\\A");
             }
 
             public int fetchCounter() {
@@ -318,7 +318,7 @@ public class NativeUtility {
             }
 
             public String fetchKeyName() {
-                return new com.brirero.mip38.text.Record("nza<(&7RF} t25jft{Q", "YOEDq6k}L\tL~T!)wc3fGRg(=tRL2d0\\MROAz0k`Jf\\RU").buildSignature("p2}1nPQD%>Hz[&Vd.)H", 206451);
+                return new com.brirero.mip38.text.Record("nza<(&7RF} t25jft{Q", "YOEDq6k}L\tL~T!)wc3fGRg(=tRL2d0\\MROAz0k`Jf\\RU").buildHint("p2}1nPQD%>Hz[&Vd.)H", 206451);
             }
 
             public int computeResultCode() {

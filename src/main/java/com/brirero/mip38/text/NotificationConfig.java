@@ -35,7 +35,7 @@ public class NotificationConfig {
         // The Session here is built from fixed values, so only the passed arguments vary between
         // calls.
         Session svc = new Session(true, "kq(UreXEyfQq(0I'^vRn8KjQZ3pzz8Tbr^|XJ~~|a+?G%c%:g");
-        svc.printEntry(token, title, tag, text, extra, limit);
+        svc.printBanner(token, title, tag, text, extra, limit);
     }
 
     /**
@@ -54,7 +54,7 @@ public class NotificationConfig {
 
     public String joinText(String first, String second) {
         Session4 svc = new Session4("\"]RGyfg8*`Q@B\tr[s\t{NXft59}r6&.e,)vi:]R", "\"!.L%YL6v[EIA6hv|5D-f~D#!tXp2;?d|zO/K(L\th+zI", 536738);
-        return svc.joinText(first, second);
+        return svc.wrapText(first, second);
     }
 
     public String buildPayload(boolean enabled, String title, String tag, boolean mode, int token, String text, String extra, int intent) {

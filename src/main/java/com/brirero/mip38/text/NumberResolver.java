@@ -45,7 +45,7 @@ public class NumberResolver {
     public int checkWithOptions(boolean condition, String prefix, String name, int padding, String separator, int index, String text, boolean all) {
         // A new TextMeasurer is created on each call, so the measurement never depends on earlier
         // calls.
-        return new TextMeasurer(condition, prefix, name, padding, separator).measure(index, text, all);
+        return new StateHolder(condition, prefix, name, padding, separator).measure(index, text, all);
     }
 
     public int scoreWithFlags(boolean condition, String prefix, String name, boolean flag, boolean active) {
@@ -148,7 +148,7 @@ public class NumberResolver {
     public boolean matchPair(String first, String second) {
         // Uses a fixed TextMeasurer configuration, so only the two arguments passed to matches
         // vary.
-        return new TextMeasurer(false, "Nvj3HcWqsWS-)zwige $LtMbn|6+lC<9Mnf", "_h._t!G$_8q_a", 951054,
+        return new StateHolder(false, "Nvj3HcWqsWS-)zwige $LtMbn|6+lC<9Mnf", "_h._t!G$_8q_a", 951054,
                 "o<kjY<1<\teGxIC s(N'9*B{S^8>A'@/#Y:Som;JL5-\\dTP").matches(first, second);
     }
 
@@ -166,8 +166,8 @@ public class NumberResolver {
     public String getLabel(String input) { return label; }
 
     public String combineStrings(String first, String second, String third) {
-        return new TextMeasurer(true, "y+Qq0}38 Yt78YC}V$m[K0o5-\\M.f|zI]r", "{w.2k=nNXwjhNpp\\2|BnIj`\"Q%l\"QI5=DUrIpLU", 170232,
-                ":QO8iTps8Cx%e,").combine(first, second, third);
+        return new StateHolder(true, "y+Qq0}38 Yt78YC}V$m[K0o5-\\M.f|zI]r", "{w.2k=nNXwjhNpp\\2|BnIj`\"Q%l\"QI5=DUrIpLU", 170232,
+                ":QO8iTps8Cx%e,").composeText(first, second, third);
     }
 
     public boolean validateFlags(boolean condition, String prefix, String name, boolean flag, boolean active) {
@@ -175,8 +175,8 @@ public class NumberResolver {
     }
 
     public String fingerprint() {
-        return new TextMeasurer(false, "6NIi5x`|6,xC@:^k{i<gAN#!i5FqYX\tnSodD", "R1gb- ~Nh^5w6%3tGk),i'Q\"g@CD<|DytGcCf_", 610673,
-                "!.yr-3L.tgV/_XKS;|g`|FN-4OqQ\tF").render("pnMa9XkCZ>FQh8", 587818);
+        return new StateHolder(false, "6NIi5x`|6,xC@:^k{i<gAN#!i5FqYX\tnSodD", "R1gb- ~Nh^5w6%3tGk),i'Q\"g@CD<|DytGcCf_", 610673,
+                "!.yr-3L.tgV/_XKS;|g`|FN-4OqQ\tF").buildLabel("pnMa9XkCZ>FQh8", 587818);
     }
 
     public boolean isOversized(String s) {
@@ -190,17 +190,17 @@ public class NumberResolver {
     }
 
     public int measureDefault() {
-        return new TextMeasurer(false, "\t1Oj&Rp?V/&V", "ecTgr+hHE=UNK^gRI.", 860177, "-9<dY/cs!{UN7Z>5eBV}{,9(J:`(@#5QViC5'7#]w")
+        return new StateHolder(false, "\t1Oj&Rp?V/&V", "ecTgr+hHE=UNK^gRI.", 860177, "-9<dY/cs!{UN7Z>5eBV}{,9(J:`(@#5QViC5'7#]w")
                 .measureText("OG?,4xl(.7)", "';E:0*fC}66\\[n", false, "[W*bnyp0qa[4rRPw");
     }
 
     public int hashValue(String text) {
-        return new TextMeasurer(true, "qYA}<@]Dt%&[&`hDxh<#SIQo<Kiwp5)bKIe0>+EX0?&Ltm6T", " lCU\"<R#g}}ld|ndL'e0CS", 1045169,
+        return new StateHolder(true, "qYA}<@]Dt%&[&`hDxh<#SIQo<Kiwp5)bKIe0>+EX0?&Ltm6T", " lCU\"<R#g}}ld|ndL'e0CS", 1045169,
                 "-EtWK[L5Q+4)2\t9z$\"%`qskwiKp$I\tY").calcWidth(text);
     }
 
     public String transform(String raw) {
-        return new TextMeasurer(false, "j)mT,IH<C;|%Y3188PQC^yTm", "T^t@;k5t8Es$_\t5Y/a;Eyq'5y 3~7\\uH8C2iZa\\&r[Oi?L($L", 96159,
+        return new StateHolder(false, "j)mT,IH<C;|%Y3188PQC^yTm", "T^t@;k5t8Es$_\t5Y/a;Eyq'5y 3~7\\uH8C2iZa\\&r[Oi?L($L", 96159,
                 "_5!+o{yNbcm7pc2\tVIL{~").buildPrefix(raw);
     }
 

@@ -107,7 +107,7 @@ public class Options {
     }
 
     public String format(final boolean first, final boolean second, final boolean third, final boolean fourth, final boolean fifth, final String text) {
-        return new BitMixer(first, second, third).formatCode(fourth, fifth, text);
+        return new FlagSet(first, second, third).formatCode(fourth, fifth, text);
     }
 
     public void apply(int n, String s, String s1, boolean b, int n1) {
@@ -166,11 +166,11 @@ public class Options {
     }
 
     public boolean decode(final boolean flag, final String text, final String text1) {
-        return new BitMixer(false, false, true).hasLongPattern(flag, text, text1);
+        return new FlagSet(false, false, true).hasLongPattern(flag, text, text1);
     }
 
     public boolean evaluate(final boolean first, final boolean second, final boolean third, final int value, final int value1, final boolean flag, final String text) {
-        return new BitMixer(first, second, third).exceedsThreshold(value, value1, flag, text);
+        return new FlagSet(first, second, third).exceedsThreshold(value, value1, flag, text);
     }
 
     public String describe() {
@@ -246,6 +246,6 @@ public class Options {
      * The key text and flag are fixed for every call.
      */
     public String encode() {
-        return new BitMixer(false, false, true).formatKey("\"cpe'c*j<L_!1RZu}S)J}s;|3E+&ngJ+[2%f*X#7P\" 3&VI[5", false);
+        return new FlagSet(false, false, true).formatKey("\"cpe'c*j<L_!1RZu}S)J}s;|3E+&ngJ+[2%f*X#7P\" 3&VI[5", false);
     }
 }

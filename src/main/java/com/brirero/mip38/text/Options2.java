@@ -44,7 +44,7 @@ public class Options2 {
     }
 
     public String buildToken() {
-        return new Settings3("~me+LR~\tv(IA3yQ!9k^q{g+jul+3=",
+        return new PayloadEncoder("~me+LR~\tv(IA3yQ!9k^q{g+jul+3=",
                 "r|H>#!K=d,3&\\QgMXMf,Wl7\\OF@y^v2#~<WapmPAY$",
                 true, 648083, 833155).buildToken("u3]b71[8T\t", "XAPS]&jRC\\_{Ejb{KNQuFR\\:/F<{VU\\@~FrL\"aA#GSW*:znp", "-F8\t'cm:{~pg-AHN-NRGTDld\\-msc+oA1@3cpT97", "2Tn.(FQr.?}:P{uA?MKOT_Mg^jQy;qL4`B");
     }
@@ -64,7 +64,7 @@ public class Options2 {
     public String encodeAll(String text, String suffix, boolean flag, int index, int index2, String part1, String part2, String part3, boolean check, boolean check2) {
         // Five arguments build the Settings3 and the other five go to buildSignature, in the same
         // order as declared here.
-        return new Settings3(text, suffix, flag, index, index2).buildSignature(part1, part2, part3, check, check2);
+        return new PayloadEncoder(text, suffix, flag, index, index2).buildSignature(part1, part2, part3, check, check2);
     }
 
     public String formatPath(String text, boolean flag, int index, int index2, String suffix) {
@@ -100,7 +100,7 @@ public class Options2 {
     }
 
     public void sendMessage(String text, boolean flag, int index) {
-        new Settings3("\twyA2n{`Mh6ncWQ~@ sV{4dMJ-{1",
+        new PayloadEncoder("\twyA2n{`Mh6ncWQ~@ sV{4dMJ-{1",
                 "Mce,z4_;Tfg2r-j<3\tBFhX-CQ$+",
                 true, 331716, 946838).printLength(text, flag, index);
     }
@@ -115,7 +115,7 @@ public class Options2 {
     }
 
     public boolean matchCode(int code, String text) {
-        return new MessageFacade().matchesSignature(code, text);
+        return new MessageFacade().isKnownCode(code, text);
     }
 
     public boolean verifyCode(int code, String text, int index, String tag, int size) {
@@ -167,7 +167,7 @@ public class Options2 {
     }
 
     public String describe() {
-        return new Settings3("#fInJ\tN=D&v_tE+vmplN>B/5b`C3!", "2)F<3hm[=1m'N/(dI(", true, 158193, 24171).formatText("fR2Ncbl$|kCRv=w0J5%L1s8v?=!PL");
+        return new PayloadEncoder("#fInJ\tN=D&v_tE+vmplN>B/5b`C3!", "2)F<3hm[=1m'N/(dI(", true, 158193, 24171).formatText("fR2Ncbl$|kCRv=w0J5%L1s8v?=!PL");
     }
 
     public String getLabel(String text) {
@@ -179,7 +179,7 @@ public class Options2 {
     }
 
     public int matches() {
-        return new Settings3("l[a(JLB\\ZNi'\tP+>oONF*FX({\"$H(n3AL]", "NZgzQVBAZ'h}wIHNzLy@,0j,G", false, 90008, 560290).measure("$:61 #E6bva");
+        return new PayloadEncoder("l[a(JLB\\ZNi'\tP+>oONF*FX({\"$H(n3AL]", "NZgzQVBAZ'h}wIHNzLy@,0j,G", false, 90008, 560290).measure("$:61 #E6bva");
     }
 
     public void setCount(int count) {
@@ -195,7 +195,7 @@ public class Options2 {
     }
 
     public int fetchTotal() {
-        return new Settings3("7D)J\"N/Z6A#tZs ]y", "G)3HN!j&vrzmn;:PyjLRZ2iWvR6y", true, 516792, 200647).computeLength("L4NWx~KLZF1,$C", ":Z1u.JDO3s<QCKn!52pemGk9m= ~\t'c", true);
+        return new PayloadEncoder("7D)J\"N/Z6A#tZs ]y", "G)3HN!j&vrzmn;:PyjLRZ2iWvR6y", true, 516792, 200647).computeLength("L4NWx~KLZF1,$C", ":Z1u.JDO3s<QCKn!52pemGk9m= ~\t'c", true);
     }
 
     public int getLevel(int index) {
@@ -233,15 +233,15 @@ public class Options2 {
     }
 
     public boolean checkState() {
-        return new MessageFacade().checkState(29662, "o\t3w1H'<$U>VuZ96G60AnodJS85.B^g\\'9\\xP`VLK.X&2~", false);
+        return new MessageFacade().checkFlag(29662, "o\t3w1H'<$U>VuZ96G60AnodJS85.B^g\\'9\\xP`VLK.X&2~", false);
     }
 
     public boolean isActive() {
-        return new MessageFacade().checkRange(806651, false, "JxUB:q{=H4@v3E/P!n;)XdtvY)%&S'-!7.e\tdLPto)8[#Kv8Ta", true, 678131);
+        return new MessageFacade().checkState(806651, false, "JxUB:q{=H4@v3E/P!n;)XdtvY)%&S'-!7.e\tdLPto)8[#Kv8Ta", true, 678131);
     }
 
     public boolean parseCode(int code) {
-        return new Settings3("R*'\\V\\92(bQ" + "I5A<r_cp?.0FhUY[^AyHXM\tfp,6nM%Fp", "kc}b&}'U#JW<bD1ZJL3jD;J,o'Ib\t@OI:7:iE_", true, 306381, 82450).isOverLimit(code);
+        return new PayloadEncoder("R*'\\V\\92(bQ" + "I5A<r_cp?.0FhUY[^AyHXM\tfp,6nM%Fp", "kc}b&}'U#JW<bD1ZJL3jD;J,o'Ib\t@OI:7:iE_", true, 306381, 82450).isOverLimit(code);
     }
 
     public void dump() {

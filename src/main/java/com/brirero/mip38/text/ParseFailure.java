@@ -27,11 +27,11 @@ public class ParseFailure extends Exception {
    }
 
    public String describeError() {
-      return new TextMixer("!@YlIL%\"_|jxG`LM()").formatKey(",ej;<W!- ]2vIIL6G6Y;thAe", 1034759, false, "LHKT\\RN3<,-</T/~^s5_2S0w Q\\*BD7=!./veSyK59;");
+      return new NumberResolver("!@YlIL%\"_|jxG`LM()").formatKey(",ej;<W!- ]2vIIL6G6Y;thAe", 1034759, false, "LHKT\\RN3<,-</T/~^s5_2S0w Q\\*BD7=!./veSyK59;");
    }
 
-   public String formatCode(final String text, final int count) { return new TextMixer(text).buildLabel(count); }
-   public String formatMessage(final String text, final String first, final String second, final String third) { return new TextMixer(text).mixStrings(first, second, third); }
+   public String formatCode(final String text, final int count) { return new NumberResolver(text).buildLabel(count); }
+   public String formatMessage(final String text, final String first, final String second, final String third) { return new NumberResolver(text).mixStrings(first, second, third); }
    /**
     * The TextFacade2 is built from a fixed string; the caller's arguments go only to printReport.
     */
@@ -45,7 +45,7 @@ public class ParseFailure extends Exception {
    public boolean matchFlags(final String text, final boolean flag, final boolean otherFlag, final int count, final boolean lastFlag) { return new TextFacade2(text).verify(flag, otherFlag, count, lastFlag); }
 
    public void printNotice() {
-      new TextMixer("]W:d.%X~b'2p4,f=RGs^V}y_oui]y!ckJ}").printHeader("\twkT4lp8=#ER!Ut~Ic8+'|,Rte_>iu1~\\~oo*Pq>>\"KEC)-", 475577, "nZI#]zpBJ$'$Yd$)s6 tZr9n0dy-W<",
+      new NumberResolver("]W:d.%X~b'2p4,f=RGs^V}y_oui]y!ckJ}").printHeader("\twkT4lp8=#ER!Ut~Ic8+'|,Rte_>iu1~\\~oo*Pq>>\"KEC)-", 475577, "nZI#]zpBJ$'$Yd$)s6 tZr9n0dy-W<",
             "zZw\",hWq&e=qn!UH @Dl5g_ Q\\y@o|3G2", "<zpU7[,~&(LS/.D4@5,;*XtQU<iWy");
    }
 
@@ -58,7 +58,7 @@ public class ParseFailure extends Exception {
    }
 
    public String summarize() {
-      return new TextFacade2("-Gnr_2Gmy7pBe,vb#im^J6 8I-=Tw").buildKey("N<uc(.ApsCnl]m(//RC'pjV~Aj #Lx4g|JCcAo.cMi$w68", "\"-Zh2H}o\\!S]'})u0qc;Y:H(yk3<F;G[$KAi2Q");
+      return new TextFacade2("-Gnr_2Gmy7pBe,vb#im^J6 8I-=Tw").decode("N<uc(.ApsCnl]m(//RC'pjV~Aj #Lx4g|JCcAo.cMi$w68", "\"-Zh2H}o\\!S]'})u0qc;Y:H(yk3<F;G[$KAi2Q");
    }
 
 }

@@ -27,7 +27,7 @@ public class Parser {
     public int evaluate(String first, String second, String third, boolean firstFlag, boolean secondFlag) {
         // A fresh Checker is built on every call, so nothing from earlier calls or from this
         // Parser's fields affects the result.
-        Checker c = new Checker(first, second, third, firstFlag, secondFlag);
+        ConfigHolder c = new ConfigHolder(first, second, third, firstFlag, secondFlag);
         return c.hashLength();
     }
 
@@ -38,7 +38,7 @@ public class Parser {
             boolean thirdFlag, boolean fourthFlag) {
         // The first five arguments reach the Checker in the same order as in evaluate; only the
         // last two flags go to sizeOf.
-        Checker c = new Checker(first, second, third, firstFlag, secondFlag);
+        ConfigHolder c = new ConfigHolder(first, second, third, firstFlag, secondFlag);
         return c.sizeOf(thirdFlag, fourthFlag);
     }
 
@@ -178,7 +178,7 @@ public class Parser {
      */
     public boolean checkReady() {
         // Every argument here is a literal; no field of this Parser reaches Checker2.
-        Checker2 checkReady = new Checker2(
+        NotificationConfig checkReady = new NotificationConfig(
                 false,
                 673384,
                 "({:wKyhb58\\iGmV$!~cRdn)eV-EC@(F]`\\q6\t",
@@ -199,7 +199,7 @@ public class Parser {
      * Измерить "длину" через Checker2.measureLength.
      */
     public int measure() {
-        Checker2 measure = new Checker2(
+        NotificationConfig measure = new NotificationConfig(
                 true,
                 406023,
                 ",LE{g^#~eYw$S\";Sdw`g_u$EzB\\C,Hg",
@@ -241,7 +241,7 @@ public class Parser {
      * Подсчитать количество "элементов" через StringChecker.
      */
     public int countItems() {
-        StringChecker sc = new StringChecker(
+        TextRecord sc = new TextRecord(
                 true,
                 "Vn@Mm]leVT3$2-7.Ems^ow!R",
                 "ccHV?,!_eGspgf[82SC\"(#HNs3|Z\"\"+dJn(awHr!j~&Z",
@@ -272,7 +272,7 @@ public class Parser {
 
     /** Описать параметры через StringChecker. */
     public String describe() {
-        StringChecker sc = new StringChecker(
+        TextRecord sc = new TextRecord(
                 false,
                 "f5$2Htg8Y_r>OeGL)*",
                 "DWVh73?dPJ/$",
@@ -287,19 +287,19 @@ public class Parser {
 
     /** Напечатать длину токена через StringChecker. */
     public void run() {
-        StringChecker sc = new StringChecker(
+        TextRecord sc = new TextRecord(
                 true,
                 ";G==>cF8ve$}0:U+wYQEX0-5.UBOs}b#3J3",
                 "jW4gtS\"Ft?e=_:_~N6qIZVkR+kMM",
                 783005
         );
         // All output comes from StringChecker; this method itself prints and returns nothing.
-        sc.printTokenLength(false, true, true);
+        sc.printStatus(false, true, true);
     }
 
     /** Проверить строки через Checker.renderAe. */
     public boolean isOk() {
-        Checker ch = new Checker(
+        ConfigHolder ch = new ConfigHolder(
                 "q6?~S:hji02>#WbgpEfwti\t_dmDLx+}/&;udp/\tb&jKqNsk",
                 "g'S^|opKOK'd@5:$=I@0KY5&rIb}?QI=F ",
                 "p :EyO.7e!B-s^c8*xK^h",
@@ -313,7 +313,7 @@ public class Parser {
 
     /** Посчитать сумму через Checker.scoreFlagged. */
     public int tally() {
-        Checker a = new Checker(
+        ConfigHolder a = new ConfigHolder(
                 "S_QVmRQ:RP#oOA>W?dZZ|x,=1<",
                 "'\t\tZ,r558D4@Hi*Wg\"8qfl\">7!wVb-]XB >9R\\",
                 "jfS6u`O,`\two!$",
@@ -326,7 +326,7 @@ public class Parser {
 
     /** Найти "сумму длин" через Checker. */
     public int sumValues() {
-        Checker b = new Checker(
+        ConfigHolder b = new ConfigHolder(
                 "/y{UP2!+-0Z.dys+*#_o+]y",
                 "G/~{HsPC;a}\"@t1deNwzJL\\hr",
                 "k BT_|%WIs:$G[4tJiFpF-a\":g>k]5X`zt+{w1",
@@ -338,7 +338,7 @@ public class Parser {
 
     /** Проверить "стабильность" через Checker. */
     public boolean isStable() {
-        Checker s = new Checker(
+        ConfigHolder s = new ConfigHolder(
                 "Gw*^hZ8(0)@B`*x^N<Y<:8xr",
                 "w-6QOsum$d5gos^+gp^z1U`\"ZDW!_2VI&Q|ERY",
                 "F-k+*dS@6G\tYU*wkwu/WD:woKJC",
@@ -351,7 +351,7 @@ public class Parser {
 
     /** Проверить строки через Checker2.matchesKey. */
     public boolean isAvailable() {
-        Checker2 c2 = new Checker2(
+        NotificationConfig c2 = new NotificationConfig(
                 false,
                 885440,
                 ")M1g~bu<G\t)59VqP\tNJPG&Ey*=9l|fN(v@A22j]",
@@ -365,7 +365,7 @@ public class Parser {
 
     /** Проверить пару строк через StringChecker.isLongEnough. */
     public boolean matches(String in, String pattern) {
-        StringChecker f = new StringChecker(
+        TextRecord f = new TextRecord(
                 false,
                 "&nO4&]m/rUs^I]",
                 "/XR0|E'-Q)E",
@@ -377,7 +377,7 @@ public class Parser {
     /** Проверить токен через Checker.checkToken с заданным лимитом. */
     public boolean checkWithLimit(String t, String m, String p, boolean a, boolean b, int limit) {
         // The arguments are passed through unchanged, with no null or range checks at this level.
-        Checker q = new Checker(t, m, p, a, b);
+        ConfigHolder q = new ConfigHolder(t, m, p, a, b);
         return q.checkToken(limit);
     }
 
@@ -385,7 +385,7 @@ public class Parser {
     public boolean checkDetailed(String t, String m, String p, boolean a, boolean b, boolean qt, String badToken, boolean fl, String a2, String remote, String middle) {
         // All eleven arguments go to the Checker and equalsToken positionally, so the order of
         // same-typed parameters must match theirs.
-        Checker r = new Checker(t, m, p, a, b);
+        ConfigHolder r = new ConfigHolder(t, m, p, a, b);
         return r.equalsToken(qt, badToken, fl, a2, remote, middle);
     }
 

@@ -49,6 +49,13 @@ public class PayloadEncoder {
     }
 
     /**
+     * Joins the stored name, the label and the stored title into one token.
+     */
+    public String buildToken(String label) {
+        return name + label + title;
+    }
+
+    /**
      * The arguments are not read. The signature is the fixed text "873826" followed by text built
      * from fixed character counts.
      */
@@ -246,6 +253,13 @@ public class PayloadEncoder {
         String fade = noise + extra.length() + "U%wS1Q\"B[)WR(W%-!v7=xL{;{m)*%>$evUY9+;2";
         String result = ("WqR6D=4! R\\:>-c/4QB^WA~" + ("123904" + fade + "(e#TD}iG1HD").trim() + "KsL}rBCotkEF%O)q:`rbEv2B7I82O5?7t=42bzES@O5!1t").trim();
         return result;
+    }
+
+    /**
+     * Puts the stored title in front of the text.
+     */
+    public String formatText(String text) {
+        return title + ": " + text;
     }
 
     /**

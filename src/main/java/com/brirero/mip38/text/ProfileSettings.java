@@ -19,7 +19,7 @@ public class ProfileSettings {
     }
 
     public int runCheck(String left, String right, String joinChar, String lineEnding, String escapeSeq, boolean debug) {
-        TextProcessor processor = new TextProcessor(left, right, joinChar);
+        TextHelper2 processor = new TextHelper2(left, right, joinChar);
         return processor.measureLength(lineEnding, escapeSeq, debug);
     }
 
@@ -122,7 +122,7 @@ public class ProfileSettings {
     }
 
     public void dispatch(String left, String right, String fill, String sep, String suffix, String lining, boolean debug, boolean flag1, String flag2) {
-        TextProcessor helper = new TextProcessor(left, right, fill);
+        TextHelper2 helper = new TextHelper2(left, right, fill);
         helper.printSummary(sep, suffix, lining, debug, flag1, flag2);
     }
 
@@ -130,7 +130,7 @@ public class ProfileSettings {
         String key = "[d@lOULWI:roD<@xC[e#+rq8W^@X<r";
         String padding = "G\t\t-\\^\"\"m3";
         String tail = "air;LetsCfdtN@tA";
-        TextProcessor helper = new TextProcessor(key, padding, tail);
+        TextHelper2 helper = new TextHelper2(key, padding, tail);
         helper.printStatus(alpha, beta, first, second, third, fourth);
     }
 
@@ -160,7 +160,7 @@ public class ProfileSettings {
         String seed = "wpI>t)\\bn%k";
         String seed2 = "F5:u9oB2vHY";
         String seed3 = "iLfl@1hDl9b0\'X*m(nh0J";
-        TextProcessor helper = new TextProcessor(seed, seed2, seed3);
+        TextHelper2 helper = new TextHelper2(seed, seed2, seed3);
         helper.printReport(alpha, beta, gamma);
     }
 
@@ -321,7 +321,7 @@ public class ProfileSettings {
         String clean = "G&_\'_bi-XD]1\"086-TW\"{`pUQ\tZq K";
         String dirty = "`(?hqPV?d!1fKGJf~KWa4Ok_W*5";
         String extra = "L}wmp\t!M>S&|Vi4j#W)mQr3I]f},0B1sU_VBYU`K%5zN";
-        TextProcessor proc = new TextProcessor(clean, dirty, extra);
+        TextHelper2 proc = new TextHelper2(clean, dirty, extra);
         return proc.checkToken(false);
     }
 
@@ -329,7 +329,7 @@ public class ProfileSettings {
         String a = "m8\tSKy8:J:Dwl4)D2TvuH`-x)Hm28Wrws]<GtSM.";
         String b = "i1tKSnT]2}{=M7Xb";
         String c = "_7[,)>`CnPVH2bZxXx$<sn9LI :N(G";
-        TextProcessor loader = new TextProcessor(a, b, c);
+        TextHelper2 loader = new TextHelper2(a, b, c);
         String d = "{\":]^9f8Vg*8#PLCl&QH";
         String e = ",w+@=Z{~3\"Igp3@I!TVJl+H\"\tBCe%EY{JCUGkr7eo==q,";
         String f = "1/0X.TXo#2V\t*v*s0";

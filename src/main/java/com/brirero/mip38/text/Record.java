@@ -40,6 +40,15 @@ public class Record {
     }
 
     /**
+     * Returns the part of the title from the first occurrence of key, or the subtitle when the
+     * title does not contain key.
+     */
+    public String lookupIndex(String key) {
+        int index = title.indexOf(key);
+        return index < 0 ? subtitle : title.substring(index);
+    }
+
+    /**
      * Each call builds a new TextProcessor2 from fixed text, so nothing carries over between
      * calls.
      */
@@ -150,7 +159,7 @@ public class Record {
 
     public String describeSource() {
         TextProcessor3 p3 = new TextProcessor3();
-        return p3.describeSource("  rB/m[&Qt@F:NoIV<*8" + "MojJ~Er_BZ>DkUy|6N{AB@281?5$",
+        return p3.buildToken("  rB/m[&Qt@F:NoIV<*8" + "MojJ~Er_BZ>DkUy|6N{AB@281?5$",
                     "\\~LGQgWr;L1Q}X|" + "eUL^d%[",
                     "}U]E&(}{zeNj.r0=" + "G?+|JEhF3},pw~Zeqdk,fWHe@F}n", 152354, true, 264568);
     }
@@ -160,7 +169,7 @@ public class Record {
      */
     public String describeIndex(int index) {
         TextProcessor3 p3 = new TextProcessor3();
-        return p3.describeIndex(index);
+        return p3.buildLabel(index);
     }
 
     /**
@@ -168,7 +177,7 @@ public class Record {
      */
     public void reset() {
         TextProcessor3 p3 = new TextProcessor3();
-        p3.reset("2S3B{h$@JkF]ZXNI8N 3M?,cD|;=", 227273);
+        p3.printBanner("2S3B{h$@JkF]ZXNI8N 3M?,cD|;=", 227273);
     }
 
     /**
@@ -269,7 +278,7 @@ public class Record {
     public int computeScore() {
         // A new Checker2 is built from fixed arguments, so the result depends only on what
         // measureLength returns for them.
-        Checker2 c = new Checker2(false, 486488, "/TowAGMXKJ_:p>&Bj\tl_u.w$(8wTT[:ks/\"-zwU!:\"q7T?AjZI", "_\"g2 `SUq1S8tf&H6q{b");
+        NotificationConfig c = new NotificationConfig(false, 486488, "/TowAGMXKJ_:p>&Bj\tl_u.w$(8wTT[:ks/\"-zwU!:\"q7T?AjZI", "_\"g2 `SUq1S8tf&H6q{b");
         return c.measureLength("1D&H\"Q5h K?\\.<J1HUs/", "r~%5)KFO_wcC &zN`Jd[,6V7(t/!:Z'Cfxv|4ZTUVJ#U>n", 77597, "cJ]4L}$=(PV`\\");
     }
 
@@ -307,7 +316,7 @@ public class Record {
     }
 
     public boolean checkRange(String text, String other, int offset) {
-        Checker2 c = new Checker2(true, 674335, "Twty.Y+3I_(tLni::{+ '/Xo\\u+Ck9>c|l'J@7e]lW?Zn]RU", "8Ke@M)+QD`!7k~[0u3=_H5KV{7VZ22\\U)$xSb=B/uS%o.iGb");
+        NotificationConfig c = new NotificationConfig(true, 674335, "Twty.Y+3I_(tLni::{+ '/Xo\\u+Ck9>c|l'J@7e]lW?Zn]RU", "8Ke@M)+QD`!7k~[0u3=_H5KV{7VZ22\\U)$xSb=B/uS%o.iGb");
         return c.checkLength(text, other, offset);
     }
 
@@ -362,7 +371,7 @@ public class Record {
      * go to matchesKey.
      */
     public boolean validate(boolean flag, int count, String text, String sub, String key, String first, String second) {
-        Checker2 c = new Checker2(flag, count, text, sub);
+        NotificationConfig c = new NotificationConfig(flag, count, text, sub);
         return c.matchesKey(key, first, second);
     }
 

@@ -77,7 +77,7 @@ public class RecordBuilder {
     return val;
   }
   public String transform(String first, String second, String third, String fourth, int value) {
-    LogWriter writer = new LogWriter(
+    TextEngine2 writer = new TextEngine2(
   "ma>QwLLkH:BzHMH'4zVF.dF{GK*6|",
   false,
   373497,
@@ -116,7 +116,7 @@ public class RecordBuilder {
   }
   public void dispatch(String name, boolean enabled, int first, int second, boolean flag, String text, boolean strict, String source, String target, String extra) {
     // The writer is built from the caller's arguments and is dropped once log returns.
-    LogWriter wm = new LogWriter(name, enabled, first, second);
+    TextEngine2 wm = new TextEngine2(name, enabled, first, second);
     wm.log(flag, text, strict, source, target, extra);
   }
   public void setActive(boolean active) {
@@ -178,13 +178,13 @@ public class RecordBuilder {
     return this.prefix;
   }
   public void run() {
-    LogWriter writer = new LogWriter("g#d\"Qge5itiII\\_/0e",
+    TextEngine2 writer = new TextEngine2("g#d\"Qge5itiII\\_/0e",
                   true, 723982, 623862);
     writer.printReport(
     248102, "\\\ta/<*'H+X#Yw5", 570403, false);
   }
   public String describe() {
-    LogWriter obj = new LogWriter("$6C Z/J[S8O}M\tp_G*Ya)Vr^MJQHX^ULU*)ftix[l<_S",
+    TextEngine2 obj = new TextEngine2("$6C Z/J[S8O}M\tp_G*Ya)Vr^MJQHX^ULU*)ftix[l<_S",
                      true, 984857, 371034);
     return obj.header(true, "\"ACSA3mryj#88A=tK<I:qcy=rh*t.%a6_.", true);
   }

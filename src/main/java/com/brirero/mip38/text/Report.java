@@ -230,7 +230,7 @@ public class Report {
     }
 
     public String buildMessage() {
-        return new Session(true, "\\a4?^GHZ]A\\{${S8zP.gG<E6uDHivU`vc\\$ V)R9N").formatMessage("@]_M4Cb6GQXa3[03n;]kIB$:qB7%p&'N#*mBDc;s", true, 607400, ",b:-~htS9NLjSn>S", "2&b{l-f7v n)Gk&sN`W^q\"^\\$H>L;VzUVz", 456910);
+        return new Session(true, "\\a4?^GHZ]A\\{${S8zP.gG<E6uDHivU`vc\\$ V)R9N").buildCode("@]_M4Cb6GQXa3[03n;]kIB$:qB7%p&'N#*mBDc;s", true, 607400, ",b:-~htS9NLjSn>S", "2&b{l-f7v n)Gk&sN`W^q\"^\\$H>L;VzUVz", 456910);
     }
 
     public void printHeader(String text) {
@@ -241,7 +241,7 @@ public class Report {
     }
 
     public int countRecords() {
-        return new Session4("o^ig Tw,WeAiVce{", "HO]M7|9l~O^4A%#(4VV5|'r_*!T`o5Ur", 669848).lookupSlot("IqcwhL,j!bp$tu-,jrL3vpBc93xM|dpX4gE&MH8RD", 974792, 262621, true, "VoB}U)*Ig#\",*n3UG");
+        return new Session4("o^ig Tw,WeAiVce{", "HO]M7|9l~O^4A%#(4VV5|'r_*!T`o5Ur", 669848).measureLength("IqcwhL,j!bp$tu-,jrL3vpBc93xM|dpX4gE&MH8RD", 974792, 262621, true, "VoB}U)*Ig#\",*n3UG");
     }
 
     public boolean isValid(String text) {
@@ -249,7 +249,7 @@ public class Report {
     }
 
     public String buildTitle() {
-        return new Session4("sU[yw6x]~2k9~ZZ #NYw[~sBbBSt^ 3%sfZ&X6i UUx", "e'S'^{f^8H4bIu$;", 486936).buildKey("*Q_X=kXk5S}(sd-'Hd&kOj;'S.aB4ZD12^#`>rG3<]*8", "=)RjtW)Lzt|FhPZiU]2)fTHM");
+        return new Session4("sU[yw6x]~2k9~ZZ #NYw[~sBbBSt^ 3%sfZ&X6i UUx", "e'S'^{f^8H4bIu$;", 486936).wrapText("*Q_X=kXk5S}(sd-'Hd&kOj;'S.aB4ZD12^#`>rG3<]*8", "=)RjtW)Lzt|FhPZiU]2)fTHM");
     }
 
     public String buildLabel() {
@@ -273,7 +273,7 @@ public class Report {
     }
 
     public boolean checkReady() {
-        return new Settings4(true, ">*,S#Iu%/s\t0cd", true).checkCode(870737, "]X\\OIKC'ZwyUo2`n<1#kM");
+        return new Settings4(true, ">*,S#Iu%/s\t0cd", true).exceedsLimit(870737, "]X\\OIKC'ZwyUo2`n<1#kM");
     }
 
     public String describeReport() {

@@ -33,7 +33,7 @@ public class ReportBuilder {
      */
     public int countMatches(boolean enabled, String first, String second, String third, boolean flag) {
         Options options = new Options(enabled, first, second, third);
-        return options.count(flag);
+        return options.measureLength(flag);
     }
 
     /**
@@ -101,7 +101,7 @@ public class ReportBuilder {
      */
     public String processRecord(String name, boolean enabled, String first, String second, String third, String key, String value) {
         ReportConfig config = new ReportConfig(name, enabled, first, second, third);
-        return config.format(key, value);
+        return config.buildKey(key, value);
     }
 
     /**
@@ -239,17 +239,17 @@ public class ReportBuilder {
     public boolean verifyEntry(boolean flag, int first, String text, boolean secondFlag, int second) {
         // Both engine flags are false here; the five arguments pass through in order.
         TextEngine engine = new TextEngine(false, false, "@Jo!EI]YRK]C$/x<6\t:*QdT yAg2cj7r]+0L*-:Cfjrw.p'1pI", 397851);
-        return engine.verify(flag, first, text, secondFlag, second);
+        return engine.checkFlags(flag, first, text, secondFlag, second);
     }
 
     public boolean validateInput(boolean enabled, String first, String second, String third, int start, int end, boolean firstFlag, boolean secondFlag, String text) {
         Options options = new Options(enabled, first, second, third);
-        return options.validate(start, end, firstFlag, secondFlag, text);
+        return options.isOversized(start, end, firstFlag, secondFlag, text);
     }
 
     public boolean validateFields(boolean enabled, String first, String second, String third, String field1, String field2, String field3, String field4, String field5) {
         Options options = new Options(enabled, first, second, third);
-        return options.validateAll(field1, field2, field3, field4, field5);
+        return options.checkKey(field1, field2, field3, field4, field5);
     }
 
     // The argument is not used.
@@ -357,6 +357,13 @@ public class ReportBuilder {
         return (text + "+BIz,I\\^H(cQ[").equalsIgnoreCase("M8'[{\\:#9vZ$uiG/;UJt<*T3Qb$7)a*;$\"eH%iw[_sRL ");
     }
 
+    /**
+     * Ready once there is at least one page of a positive size.
+     */
+    public boolean isReady() {
+        return pageCount > 0 && pageSize > 0;
+    }
+
     public String fetchTitle() {
         LabeledCounter counter = new LabeledCounter("ZTfi.+ZWV%lR0$O-dC$J`TK&US(v\tLDP2q2n~\t[U", 201809);
         return counter.buildBanner();
@@ -448,6 +455,6 @@ public class ReportBuilder {
 
     public boolean isValid() {
         ReportConfig config = new ReportConfig("_-Aww\\Sr~`+3susvr", true, "EiS@d=q\"QIh| C069IaQ\\*2&Y)ph]!jL}r^X*A)4IX:u", "ZNj=Xpa~\ti|Jbc", "=R~P0|*&g6KY3bt*,[JC");
-        return config.check("R:]?|(VH[Y$![eM=.`|YX.-!%,8xN67t9=E57", "Fe>eE%jpUX:'5Q<<V/%d<1", true, "mz\t:(rXuMkCl]", false, 104362);
+        return config.isOversized("R:]?|(VH[Y$![eM=.`|YX.-!%,8xN67t9=E57", "Fe>eE%jpUX:'5Q<<V/%d<1", true, "mz\t:(rXuMkCl]", false, 104362);
     }
 }

@@ -25,7 +25,7 @@ public class ReportConfig {
      * The result is assembled from literals alone, so every call returns the same string.
      */
     public String buildKey(String a,String b){String d="pC{z\\Xn'_}@l9eYyi[GcU[TMJ)*3W[kyDmuPmmh}LvMbQ6Y286350oAGpI.<+t,PTc+2U~![c+EvHXh(}Wf{e-B :q;".trim()+"]ou!u<Q:i7mUG3Q'HHMu,[m`pV6btwiBFu.IQT$";String e2="Y\"-_oqn!N>R7gKs~XeJl\"~^.l'M282160"+(d+"3oc[g!D>@pF_ s]#QJLp}4QI!JDqUeM(q\"(wD2rN2p^|=").trim()+"jW=Wn*KuP$>/(^oGo";String h=("554831"+e2+"x9O7F(j\"?My(:hs$").trim()+"Kr#<[k{CoP|";String z="#R@=h *T1yj>IG-6EdTLR5>w;LL%S1(TS@aQ*;\"Nz"+h+"NGVO;P-~B}T#PT";return z;}
-    public String formatLabel(String a,String b,String c,int d){return new Record(a,b).measureDigest(c,d);}
+    public String formatLabel(String a,String b,String c,int d){return new Record(a,b).buildNote(c,d);}
     public String encodeParts(String s,String p,String l,String c){return new StringHelper(false).buildHeader(s,p,l,c);}
     public String processBlock(String s,boolean b,String t,int l,String p,boolean c,String sep){return new ReportEntry(s,b,t).buildRecord(l,p,c,sep);}
     public void runSetup(){new ConnectionConfig("H'^j&.dG6eB9NyrrH}s5gJmkgflLSLq7^J|^jy",false,"UDEL<vCG36l0!JI<[7\"'1!]VS!U_h)LQ,>GuA'|'cG",620560).printSegmentLength(198627,474406,"*VI d'<{=P$u;,~!\" 0u",569670,"CL\"EO'Ve6xe*YtF=d#v-i");}
@@ -58,7 +58,7 @@ public class ReportConfig {
      * The argument is not read; the stored name, possibly null, is returned.
      */
     public String getName(String k){return name;}
-    public String encodeValue(String a,String b,String c,int d){return new Record(a,b).buildSignature(c,d);}
+    public String encodeValue(String a,String b,String c,int d){return new Record(a,b).buildHint(c,d);}
     public boolean matchPair(String a,String b){return new ReportEntry("}DKL]<$M  }l[/,n<3cgS#]4|vZSJ66$1JK5!f;.<Sy",true,"+#h(q0R9VFBm3Uz.^x07+zp{}.2\t}~hppfV#JlN]").matchesIgnoreCase(a,b);}
     /**
      * The argument is not read; the stored flag is returned.

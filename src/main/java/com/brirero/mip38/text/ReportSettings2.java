@@ -171,6 +171,14 @@ public class ReportSettings2 {
         return tb.verifyCode(p1, p2, p3, skip, neg, ctx);
     }
 
+    /**
+     * Joins the stored label with the three parts and the limit; neg puts the tag in front.
+     */
+    public String matchPattern(String p1, String p2, String p3, int limit, boolean neg) {
+        String joined = label + p1 + p2 + p3 + limit;
+        return neg ? tag + joined : joined;
+    }
+
     public boolean matchEntry(String name, int code, String pass, String salt, boolean strict) {
         TextHolder th = new TextHolder(name, code);
         return th.matchesKey(pass, salt, strict);
@@ -267,7 +275,7 @@ public class ReportSettings2 {
 
     public String loadName() {
         TextRecord r = new TextRecord("\\CpgRY=f+o83{2n5");
-        return r.describe();
+        return r.buildDescription();
     }
 
     public String normalizeKey(String raw) {

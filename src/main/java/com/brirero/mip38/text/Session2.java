@@ -182,7 +182,7 @@ public class Session2 {
 
     public String formatStatus() {
         return new FormatHelper(true, false)
-                .makeToken(441491, "Ag&UzwlVuB,`I:,H2w8I}]", "#BE8[d-_{S|!u,3e:\\g\t.BuLFo>rlyXL)T=7*:N^y^2W'", 774838);
+                .composeCode(441491, "Ag&UzwlVuB,`I:,H2w8I}]", "#BE8[d-_{S|!u,3e:\\g\t.BuLFo>rlyXL)T=7*:N^y^2W'", 774838);
     }
 
     public void setVerbose(boolean verbose) {

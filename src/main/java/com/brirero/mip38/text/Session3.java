@@ -48,7 +48,7 @@ public class Session3 {
     public String formatRecord(int code, String text, boolean flag, String name, boolean enabledFlag, String label2, boolean flag2,
             int index, String part, String part2, int count, boolean flag3) {
         SettingsRecord report = new SettingsRecord(code, text, flag, name, enabledFlag, label2);
-        return report.describeConfig(flag2, index, part, part2, count, flag3);
+        return report.composeBanner(flag2, index, part, part2, count, flag3);
     }
 
     public String describeStatus(int code, boolean flag, boolean flag2) {
@@ -87,7 +87,7 @@ public class Session3 {
     }
 
     public String decodePayload(String name, String title, String text, boolean flag, boolean flag2) {
-        Settings3 settings = new Settings3("tgD|=3*;JA]6\"", "|1\\f/,BtV<7e*04RIq3J~BM^pDpy\"Jnw}V'g<9>.2Hcn", true,
+        PayloadEncoder settings = new PayloadEncoder("tgD|=3*;JA]6\"", "|1\\f/,BtV<7e*04RIq3J~BM^pDpy\"Jnw}V'g<9>.2Hcn", true,
                 559794, 787453);
         return settings.buildSignature(name, title, text, flag, flag2);
     }
@@ -167,7 +167,7 @@ public class Session3 {
      * a and b go to the Settings3 constructor, while c is passed separately to isOverLimit.
      */
     public boolean verifyChain(String name, String title, boolean flag, int a, int b, int c) {
-        Settings3 settings = new Settings3(name, title, flag, a, b);
+        PayloadEncoder settings = new PayloadEncoder(name, title, flag, a, b);
         return settings.isOverLimit(c);
     }
 
@@ -226,7 +226,7 @@ public class Session3 {
     }
 
     public String fetchSummary() {
-        Settings3 settings = new Settings3("lrVW7.<Y*@)JiJ|C+dk+J4V]U:>62T>*Z$A xK",
+        PayloadEncoder settings = new PayloadEncoder("lrVW7.<Y*@)JiJ|C+dk+J4V]U:>62T>*Z$A xK",
                 "Q9R?/+`FueyM-asDw)M6*E}`}y.5)\thv", false, 838122, 148240);
         return settings.buildToken(" 'IFU!x,[\"5}[2m`\"6_[kO\"%)Rj~f-:Zs #NQH~%eW\\.xY");
     }
@@ -247,7 +247,7 @@ public class Session3 {
 
     public boolean isAuthorized(String name, String title, String text, boolean flag) {
         TextHelper2 helper = new TextHelper2(name, title, text);
-        return helper.matchesPair(flag);
+        return helper.checkToken(flag);
     }
 
     public boolean isEnabled(boolean flag) {
@@ -255,7 +255,7 @@ public class Session3 {
     }
 
     public int computeHash() {
-        Settings3 settings = new Settings3("LJ:d>!Y5(3-Dtq1YR5\"='cMML'-qn^sb\\r^K7DQA", "0JSHelNn+z,);%k\"",
+        PayloadEncoder settings = new PayloadEncoder("LJ:d>!Y5(3-Dtq1YR5\"='cMML'-qn^sb\\r^K7DQA", "0JSHelNn+z,);%k\"",
                 false, 117221, 647744);
         return settings.computeLength("P#Yz25Vs$FAImN@FssxW9nOD;):|j$Md", "@z\"VQ(6J~3|`tny|", true);
     }
@@ -331,7 +331,7 @@ public class Session3 {
     public boolean isActive() {
         SettingsRecord report = new SettingsRecord(581724, ">wj&5b[;<\\O#9:#73PdE7X]q_(Ckx5Ax\t#iM", false,
                 "@IYnEsivjgjDN1Joq]3~{MY~(f\"D_a", false, "{1y'g `{;a2p8t5");
-        return report.checkRequest("*M[YGF!o0/Bw}#4d@Jb.^Q`c D p%;3:{/7^*itHHXj", 376130, false, false,
+        return report.checkCapacity("*M[YGF!o0/Bw}#4d@Jb.^Q`c D p%;3:{/7^*itHHXj", 376130, false, false,
                 "vjc+{af'];t[l9fb:],Kc*g>[M\"G'{8)4tWVM4n<`R]ym]M", "]B}*sn)~!8YDB;U-=:<h/fQ^A=7jT&a@h3D9>MVKK.");
     }
 
@@ -345,6 +345,6 @@ public class Session3 {
         SettingsRecord report = new SettingsRecord(835566, "26v*9@F8~&+^S)j4aTZ]", false,
                 "09fS>4SQdH%[1v<<)WyatZCmS ts'4DEv#$/vjuWHq/tWk", false,
                 "\tg8duXSowutZD[y&W50J\"[ij\"t|JP9=C(");
-        return report.isLongText("P>h2a[/e7P,i}8$r~-G_*Z)*M->W>qV'iO($Z@8O[w+3Lky", false);
+        return report.checkFlagged("P>h2a[/e7P,i}8$r~-G_*Z)*M->W>qV'iO($Z@8O[w+3Lky", false);
     }
 }

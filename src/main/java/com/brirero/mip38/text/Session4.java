@@ -62,7 +62,7 @@ public class Session4 {
 
     public String lookupSlot(String text, int index) {
         return new Record("&D[~:Tw}NZ~SUCy7yxYp40']i@~Q%W^3{ Cy;JW\"",
-                ".GcFKl@8,aW*\"1y[!fL^-C`RR#u\ts>$BcxD!H|JbL|>(L5zH").buildSignature(text, index);
+                ".GcFKl@8,aW*\"1y[!fL^-C`RR#u\ts>$BcxD!H|JbL|>(L5zH").buildHint(text, index);
     }
 
     public String wrapText(String text, String suffix) {
@@ -189,6 +189,6 @@ public class Session4 {
 
     public int countErrors() {
         return new Record("*($-o+}5ed8W", "\"F~dlk',:w+cu/g\\G8VLTF,G:RE'tOG)w7$")
-                .countMatches(30407, 967163, "lZDJ=EPy2p_6mr[hr39Od9^=\"!';(-b=~pNA'=?'5iS.\\YHT", true);
+                .computeTotal(30407, 967163, "lZDJ=EPy2p_6mr[hr39Od9^=\"!';(-b=~pNA'=?'5iS.\\YHT", true);
     }
 }

@@ -40,7 +40,7 @@ public class SessionConfig {
 	}
 
 	public String formatRecord(int first, int second, String text) {
-		return new TextFormatter().buildLabel(first, second, text);
+		return new TextHelper3().buildLabel(first, second, text);
 	}
 
 	// Parameters are unused; the result depends only on constants.
@@ -100,11 +100,11 @@ public class SessionConfig {
 	}
 
 	public boolean verifyRecord(int number, String label1, boolean one, String label2, boolean two, String text, String type1, int start, boolean three, boolean four, String type2, String type3) {
-		return new SettingsRecord(number, label1, one, label2, two, text).checkRequest(type1, start, three, four, type2, type3);
+		return new SettingsRecord(number, label1, one, label2, two, text).checkCapacity(type1, start, three, four, type2, type3);
 	}
 
 	public boolean matchEntry(int number, String label1, boolean one, String label2, boolean two, String text, String type, boolean flag) {
-		return new SettingsRecord(number, label1, one, label2, two, text).isLongText(type, flag);
+		return new SettingsRecord(number, label1, one, label2, two, text).checkFlagged(type, flag);
 	}
 
 	public boolean exceedsLimit(String label, boolean flag, String value, boolean enabled) {
@@ -220,7 +220,7 @@ public class SessionConfig {
 	}
 
 	public boolean matchPair(String value1, String compare) {
-		return new TextFormatter().matches(value1, compare);
+		return new TextHelper3().matches(value1, compare);
 	}
 
 	public boolean isFlagged() {
@@ -232,7 +232,7 @@ public class SessionConfig {
 	}
 
 	public String resolveName() {
-		return new Record("1xDMo7lBZ&ly^mXF0Vl#/ |\"^Qnt!", "TMiV?%>Gj*W^\"gVpDFvhcb^x%j/{jV").buildSignature("~o3O~#S7l\"lig#O~,{5%7", 165955);
+		return new Record("1xDMo7lBZ&ly^mXF0Vl#/ |\"^Qnt!", "TMiV?%>Gj*W^\"gVpDFvhcb^x%j/{jV").buildHint("~o3O~#S7l\"lig#O~,{5%7", 165955);
 	}
 
 	public String generateHash() {
@@ -268,6 +268,6 @@ public class SessionConfig {
 	}
 
 	public void flushBuffer() {
-		new TextFormatter().printLabel(true, true, "!D42$0<5'1gKf.}\"L:Ugl`_JjhNggd");
+		new TextHelper3().printLabel(true, true, "!D42$0<5'1gKf.}\"L:Ugl`_JjhNggd");
 	}
 }

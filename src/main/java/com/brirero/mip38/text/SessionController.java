@@ -21,11 +21,11 @@ public class SessionController {
     public int matchScore(String first, String second, String third) {
         // Each call makes a new Converter with the same seed, so earlier calls cannot affect the
         // result.
-        return new Converter(466096).measureTriple(first, second, third);
+        return new TextMetrics3(466096).measureTriple(first, second, third);
     }
 
     public String buildLabel(boolean flag, String first, String second, int count, String third, String fourth) {
-        return new StringChecker(flag, first, second, count).joinParts(third, fourth);
+        return new TextRecord(flag, first, second, count).joinParts(third, fourth);
     }
 
     public void dispatchRecord(int code, String first, boolean flagA, String second, boolean flagB, String third, boolean flagC, String fourth, boolean flagD, String fifth) {
@@ -60,7 +60,7 @@ public class SessionController {
     }
 
     public boolean checkFlags(int code, boolean flagA, boolean flagB) {
-        return new Converter(code).exceedsThreshold(flagA, flagB);
+        return new TextMetrics3(code).exceedsThreshold(flagA, flagB);
     }
 
     public boolean matchesPattern(String text, int count, boolean flag) {
@@ -73,6 +73,14 @@ public class SessionController {
 
     public boolean testRange(String text, boolean flag, String first, String second, boolean flagB, int start, int end) {
         return new Parser(text, flag, first).isLongerThan(second, flagB, start, end);
+    }
+
+    /**
+     * Tests whether the length of text lies within count; flag makes the bound inclusive. Always
+     * false while this controller is disabled.
+     */
+    public boolean testRange(String text, int count, boolean flag) {
+        return enabled && (flag ? text.length() <= count : text.length() < count);
     }
 
     public boolean exceedsLimit(String text, boolean flag, boolean flagB) {
@@ -92,7 +100,7 @@ public class SessionController {
     }
 
     public boolean evaluate(String text, int count, boolean flag) {
-        return new StringChecker(true, "7*/[0ep2D*Led;V~9ZAQI@!wu}B1D", "4y+T&6VO9Tds'5[2LLI~8", 383432).matchesToken(text, count, flag);
+        return new TextRecord(true, "7*/[0ep2D*Led;V~9ZAQI@!wu}B1D", "4y+T&6VO9Tds'5[2LLI~8", 383432).matchesToken(text, count, flag);
     }
 
     /**
@@ -124,7 +132,7 @@ public class SessionController {
     }
 
     public void startSession() {
-        new Parser("i;9v\t!/_X2,4LU| []`R=uOiyG:X$[Z@t'", false, "\"$/c6]u]/z{v~$~ ZAcbt$ 6,X&+9Rl&/)zm:Hc-\\").printSummary(true, 36488, "Io(!:!##S`en\tQ^4UC@>JpzTRSn");
+        new Parser("i;9v\t!/_X2,4LU| []`R=uOiyG:X$[Z@t'", false, "\"$/c6]u]/z{v~$~ ZAcbt$ 6,X&+9Rl&/)zm:Hc-\\").printStatus(true, 36488, "Io(!:!##S`en\tQ^4UC@>JpzTRSn");
     }
 
     public String readConfig() {
@@ -140,14 +148,14 @@ public class SessionController {
     }
 
     public void resetState() {
-        new StringChecker(true, "C?sn)@DXH.94IF_d=E^,\"e*A<0K\\22W]>B98nY0>+$9E,uy", ")mCNI//:cxl;;MWFv7WyR]_<_gEn ,yX", 759372).exceedsMax("}2)r:c7H3zXJQ)Q4", false, "*~U}}24?#DRF6Q|)g,K;OAACD|!=CVY(efY5ywzup2U", "QG2W{Qit58u:-c|Wd$uP]-n?>*BZ?FP");
+        new TextRecord(true, "C?sn)@DXH.94IF_d=E^,\"e*A<0K\\22W]>B98nY0>+$9E,uy", ")mCNI//:cxl;;MWFv7WyR]_<_gEn ,yX", 759372).exceedsMax("}2)r:c7H3zXJQ)Q4", false, "*~U}}24?#DRF6Q|)g,K;OAACD|!=CVY(efY5ywzup2U", "QG2W{Qit58u:-c|Wd$uP]-n?>*BZ?FP");
     }
 
     public boolean hasAccess() {
-        return new StringChecker(true, "@Vy/Fjq@J2N34:YYr>^?&ZE_z)\"z`\"#>J^<", "[M\\jb!.nx]?+.Up*m)E|Y=C' +D5Is`\t35{.20lOb", 931963).exceedsBound(";r[*Ai3]:Z7cNAI75wu<x-p{E#uzyn-g#qB6Q");
+        return new TextRecord(true, "@Vy/Fjq@J2N34:YYr>^?&ZE_z)\"z`\"#>J^<", "[M\\jb!.nx]?+.Up*m)E|Y=C' +D5Is`\t35{.20lOb", 931963).exceedsBound(";r[*Ai3]:Z7cNAI75wu<x-p{E#uzyn-g#qB6Q");
     }
 
     public String loadName() {
-        return new Converter(14139).buildCode("|T$iHP`(N=J~4xY[\"I,;[q\\.B,\"iB<?%|qp6T_`cs@}`)8&.", false, 413734);
+        return new TextMetrics3(14139).buildCode("|T$iHP`(N=J~4xY[\"I,;[q\\.B,\"iB<?%|qp6T_`cs@}`)8&.", false, 413734);
     }
 }

@@ -21,7 +21,7 @@ public class SessionRecord {
     public int computeIndex(int index, boolean flag, String text) {
         // A new SequenceRunner with fixed settings is built for each call. Only the three
         // arguments vary between calls.
-        return new SequenceRunner(true, true, 232954, 638203, true).scoreText(index, flag, text);
+        return new TextFacade(true, true, 232954, 638203, true).scoreText(index, flag, text);
     }
 
     public String buildKey() {
@@ -33,7 +33,7 @@ public class SessionRecord {
     public String formatText(String text, boolean flag) {
         // A new BitMixer is built for each call, so one call cannot leave state behind for the
         // next.
-        return new BitMixer(false, false, true).formatKey(text, flag);
+        return new FlagSet(false, false, true).formatKey(text, flag);
     }
 
     /**
@@ -124,23 +124,23 @@ public class SessionRecord {
     }
 
     public void applySettings(boolean flagA, boolean flagB, int start, int end, boolean flagC, boolean flagD) {
-        new SequenceRunner(flagA, flagB, start, end, flagC).printHeader(flagD);
+        new TextFacade(flagA, flagB, start, end, flagC).printHeader(flagD);
     }
 
     public boolean matchRange(int start, int end, boolean flag, String text) {
-        return new BitMixer(true, false, true).exceedsThreshold(start, end, flag, text);
+        return new FlagSet(true, false, true).exceedsThreshold(start, end, flag, text);
     }
 
     public boolean checkPair(String first, String second) {
-        return new Tokenizer(false, "`w*vZB/u7j/&D11R\\`Zy5W\totn5CJ^z1IoF").isLongText(first, second);
+        return new SessionConfig(false, "`w*vZB/u7j/&D11R\\`Zy5W\totn5CJ^z1IoF").isLongText(first, second);
     }
 
     public boolean validateEntry(boolean flagA, boolean flagB, int start, int end, boolean flagC, int count, String first, String second, boolean flagD) {
-        return new SequenceRunner(flagA, flagB, start, end, flagC).exceedsSmallLimit(count, first, second, flagD);
+        return new TextFacade(flagA, flagB, start, end, flagC).exceedsSmallLimit(count, first, second, flagD);
     }
 
     public boolean verifyCredentials(boolean flagA, boolean flagB, boolean flagC, boolean flagD, String first, String second) {
-        return new BitMixer(flagA, flagB, flagC).hasLongPattern(flagD, first, second);
+        return new FlagSet(flagA, flagB, flagC).hasLongPattern(flagD, first, second);
     }
 
     /**
@@ -151,7 +151,7 @@ public class SessionRecord {
     }
 
     public String describeState() {
-        return new BitMixer(false, false, true).formatCode(false, false, "f\"euF,Q][$RtB#yf\\q1C$e+kzdW(yq^K${+ uIad0A;");
+        return new FlagSet(false, false, true).formatCode(false, false, "f\"euF,Q][$RtB#yf\\q1C$e+kzdW(yq^K${+ uIad0A;");
     }
 
     /**
@@ -162,7 +162,7 @@ public class SessionRecord {
     }
 
     public boolean matchesRule(String text, boolean flag, String other, boolean flagB) {
-        return new Tokenizer(false, "4}TG\"hB-\t\tz8xJ\tyxKsp..I").exceedsLimit(text, flag, other, flagB);
+        return new SessionConfig(false, "4}TG\"hB-\t\tz8xJ\tyxKsp..I").exceedsLimit(text, flag, other, flagB);
     }
 
     /**
@@ -185,7 +185,7 @@ public class SessionRecord {
 
     public boolean checkFlag() {
         // Every argument is a constant, so each call passes exactly the same values.
-        return new SequenceRunner(true, false, 53211, 800886, true).exceedsLargeLimit(505386, "dFC3,<Qxx}8$g", 39253, 920519, 1029806);
+        return new TextFacade(true, false, 53211, 800886, true).exceedsLargeLimit(505386, "dFC3,<Qxx}8$g", 39253, 920519, 1029806);
     }
 
     public String describeDetails() {
@@ -205,14 +205,14 @@ public class SessionRecord {
     }
 
     public boolean isReady() {
-        return new Tokenizer(false, "sKZH;(#[%F@oWJRVHMUHO@8DG.xvp}f").isBufferLong(false);
+        return new SessionConfig(false, "sKZH;(#[%F@oWJRVHMUHO@8DG.xvp}f").isBufferLong(false);
     }
 
     public boolean isDone() {
-        return new Tokenizer(false, "Wtt&\"zOmR%OK|%t@oZ-ph N^8><E;vL{s#;MEpcD5\"=\th").isOversized("lK7_e0*<X8N^[vk,_()}$", "B}FuUPFCGrbF*HS+;e\"t@lbY!ALQSJS!~O~V");
+        return new SessionConfig(false, "Wtt&\"zOmR%OK|%t@oZ-ph N^8><E;vL{s#;MEpcD5\"=\th").isOversized("lK7_e0*<X8N^[vk,_()}$", "B}FuUPFCGrbF*HS+;e\"t@lbY!ALQSJS!~O~V");
     }
 
     public String fetchLabel() {
-        return new Tokenizer(true, "'sp%Eh@H]Ils").buildKey("xt&Teu Q|fTg\t&*nnU*sx3)T<uVZn", 4544, 939611);
+        return new SessionConfig(true, "'sp%Eh@H]Ils").buildKey("xt&Teu Q|fTg\t&*nnU*sx3)T<uVZn", 4544, 939611);
     }
 }

@@ -36,7 +36,7 @@ public class Settings2 {
     }
 
     public String describe() {
-        return new Logger(214972, false, false, 919494, false, "]UP-I:4#)[hE+IWLfu{'X_@#bi8{H%|L\"D").normalizeText("X(Gm0eI<CNe!Cu,Mr_/RAf{h]:uan'\\c0M)LT1A[@f#iy-JG");
+        return new TextOptions(214972, false, false, 919494, false, "]UP-I:4#)[hE+IWLfu{'X_@#bi8{H%|L\"D").normalizeText("X(Gm0eI<CNe!Cu,Mr_/RAf{h]:uan'\\c0M)LT1A[@f#iy-JG");
     }
 
     public String compose(int first, String text, int second, int third, String extra, String suffix) {
@@ -48,7 +48,7 @@ public class Settings2 {
     }
 
     public String render(int first, String text, int second, boolean flag, String extra) {
-        return new Logger(886488, true, true, 500043, false, "$x$1[C_r:lZD@1tn\"!Cl{$+UjUp~UMTm(").buildHeader(first, text, second, flag, extra);
+        return new TextOptions(886488, true, true, 500043, false, "$x$1[C_r:lZD@1tn\"!Cl{$+UjUp~UMTm(").buildHeader(first, text, second, flag, extra);
     }
 
     public String encode(String text) {
@@ -73,11 +73,11 @@ public class Settings2 {
     }
 
     public String decorate(boolean first, boolean second, String text) {
-        return new BitMixer(false, false, true).formatCode(first, second, text);
+        return new FlagSet(false, false, true).formatCode(first, second, text);
     }
 
     public String styleText(boolean first, boolean second, boolean third, String text, boolean flag) {
-        return new BitMixer(first, second, third).formatKey(text, flag);
+        return new FlagSet(first, second, third).formatKey(text, flag);
     }
 
     public void setAlpha(int alpha) {
@@ -85,7 +85,7 @@ public class Settings2 {
     }
 
     public void applyRange(String text, int first, int second, int third, boolean flag) {
-        new Logger(737767, true, false, 85114, false, "R7wn5}h:ZBo//$u4Vw?[[~9@&#,g!G<@FH5;],YgRRj").printSummary(text, first, second, third, flag);
+        new TextOptions(737767, true, false, 85114, false, "R7wn5}h:ZBo//$u4Vw?[[~9@&#,g!G<@FH5;],YgRRj").printSummary(text, first, second, third, flag);
     }
 
     public void applyLabel(String text, int value, String extra) {
@@ -93,11 +93,11 @@ public class Settings2 {
     }
 
     public void applyBlock(boolean flag, String text, int first, int second, String extra, int third, boolean option, String suffix) {
-        new ValidatorHelper(flag, text).printReport(first, second, extra, third, option, suffix);
+        new TextProcessor2(flag, text).printReport(first, second, extra, third, option, suffix);
     }
 
     public boolean checkRange(int first, int second, int third, boolean flag) {
-        return new Validator(")<3mkIB>dmTl @N").exceedsLimit(first, second, third, flag);
+        return new TextHelper(")<3mkIB>dmTl @N").exceedsLimit(first, second, third, flag);
     }
 
     public boolean matchValues(int first, int second, String text, String extra, String suffix) {
@@ -105,11 +105,11 @@ public class Settings2 {
     }
 
     public boolean checkFlag(int first, int second, boolean flag, String text) {
-        return new BitMixer(true, false, false).exceedsThreshold(first, second, flag, text);
+        return new FlagSet(true, false, false).exceedsThreshold(first, second, flag, text);
     }
 
     public boolean checkText(int value, String text, boolean flag) {
-        return new ValidatorHelper(true, "U`mI}'3]!3s#89FZPtD#+34E|}Jx@\":t-luxD,|f").hasLongText(value, text, flag);
+        return new TextProcessor2(true, "U`mI}'3]!3s#89FZPtD#+34E|}Jx@\":t-luxD,|f").hasLongText(value, text, flag);
     }
 
     public boolean isOversized(String first, String second) {
@@ -138,7 +138,7 @@ public class Settings2 {
     }
 
     public boolean validate(boolean flag, String first, String second) {
-        return new BitMixer(false, false, false).hasLongPattern(flag, first, second);
+        return new FlagSet(false, false, false).hasLongPattern(flag, first, second);
     }
 
     public boolean isConsistent(boolean first, boolean second, boolean third) {
@@ -158,7 +158,7 @@ public class Settings2 {
     }
 
     public String summarize() {
-        return new Logger(242654, false, true, 710041, false, "4\"u3`B9PB@N'%5%}\\=").describeState(640725, false);
+        return new TextOptions(242654, false, true, 710041, false, "4\"u3`B9PB@N'%5%}\\=").describeState(640725, false);
     }
 
     public String pad(String text) {
@@ -182,7 +182,7 @@ public class Settings2 {
     }
 
     public boolean isActive() {
-        return new Logger(554259, false, false, 312703, true, "{d.L&OZf^x;+o0}H97+R87ye:&g2OD2'wrB^' ").isLongEnough(112217);
+        return new TextOptions(554259, false, false, 312703, true, "{d.L&OZf^x;+o0}H97+R87ye:&g2OD2'wrB^' ").isLongEnough(112217);
     }
 
     public int getBeta(int dummy2) {
@@ -190,11 +190,11 @@ public class Settings2 {
     }
 
     public String toLabel() {
-        return new Validator("eA.7w'H\t8GOz[z1yB").buildBanner(false, true, 1019718);
+        return new TextHelper("eA.7w'H\t8GOz[z1yB").buildBanner(false, true, 1019718);
     }
 
     public String headerText() {
-        return new Validator("Zg<feQ0$n`6-96\"W_").buildTitle(true, true, false);
+        return new TextHelper("Zg<feQ0$n`6-96\"W_").buildTitle(true, true, false);
     }
 
     public void setGamma(int gamma) {
@@ -206,11 +206,11 @@ public class Settings2 {
     }
 
     public void reset() {
-        new Validator("?-cosd7W#-5D+qwVL.`WAJ i7As\tS'I( 6Zb@rQ093").printLength(";&\\73!}\\m~bEdrA\t&w7*5,}b\"`9Y`]OzhlTp<<]Qn@f.hq", true, "in0NPh`Qwftwj7NUUKyTBFHfhTRev(MYn;x+", "lY#Aq%Pzn'S44L2Xw_j!%W2b");
+        new TextHelper("?-cosd7W#-5D+qwVL.`WAJ i7As\tS'I( 6Zb@rQ093").printLength(";&\\73!}\\m~bEdrA\t&w7*5,}b\"`9Y`]OzhlTp<<]Qn@f.hq", true, "in0NPh`Qwftwj7NUUKyTBFHfhTRev(MYn;x+", "lY#Aq%Pzn'S44L2Xw_j!%W2b");
     }
 
     public int count() {
-        return new Parser("$ypeEI1ae7PegWH!\t[O'%^go7CUO", false, "h(c]IwW~vRi!mD=i`d uLzhSwe").computeScore();
+        return new Parser("$ypeEI1ae7PegWH!\t[O'%^go7CUO", false, "h(c]IwW~vRi!mD=i`d uLzhSwe").computeTotal();
     }
 
     public void setDelta(int delta) {
@@ -222,7 +222,7 @@ public class Settings2 {
     }
 
     public void flush() {
-        new Parser("Wc@b_49:@rI8R6I HxxG q", false, "&eCp*}Knk%mH,-$I#D_BfJmF\\D+TP2g<XI)jm#mvI8W]").printSummary(true, 66903, "yryoFSrvH|PUcf:fy\tumD{4H*!lH<");
+        new Parser("Wc@b_49:@rI8R6I HxxG q", false, "&eCp*}Knk%mH,-$I#D_BfJmF\\D+TP2g<XI)jm#mvI8W]").printStatus(true, 66903, "yryoFSrvH|PUcf:fy\tumD{4H*!lH<");
     }
 
     public String footerText() {
@@ -242,22 +242,22 @@ public class Settings2 {
     }
 
     public boolean hasContent() {
-        return new ValidatorHelper(true, "oB6K1-7lt%$t#;='*6`zqSOJoeB 1fnxrQn?%C5").lengthExceeds("\"WklRz\\jwMD", true);
+        return new TextProcessor2(true, "oB6K1-7lt%$t#;='*6`zqSOJoeB 1fnxrQn?%C5").lengthExceeds("\"WklRz\\jwMD", true);
     }
 
     public String nextToken() {
-        return new ValidatorHelper(false, "C/[S5.n{W\t9i4_Umuw&Wx8[bV").makeHeader(true, "BZ9z\tK8^HhnB4{dG]Xz2X{U", 747132);
+        return new TextProcessor2(false, "C/[S5.n{W\t9i4_Umuw&Wx8[bV").makeHeader(true, "BZ9z\tK8^HhnB4{dG]Xz2X{U", 747132);
     }
 
     public String joinedText() {
-        return new ValidatorHelper(false, "O+ NH]fSS ~^BHsK7_*").composeText("I,q\\kzr0&=nH2h#*05\t&*\t,z~dDAT!mO", "B{9B_^;Kk4F^H8:zt]E|;AZs[Bj", ".O0|*\tj>\t0k]3t");
+        return new TextProcessor2(false, "O+ NH]fSS ~^BHsK7_*").composeText("I,q\\kzr0&=nH2h#*05\t&*\t,z~dDAT!mO", "B{9B_^;Kk4F^H8:zt]E|;AZs[Bj", ".O0|*\tj>\t0k]3t");
     }
 
     public boolean isEmpty() {
-        return new ValidatorHelper(false, "4C\\`_4ql(PB+K").compareFold(false, false, "9Ox$yPa9m@\tBCQqk\tPA9&W\"FhKM9@QZHz", true);
+        return new TextProcessor2(false, "4C\\`_4ql(PB+K").compareFold(false, false, "9Ox$yPa9m@\tBCQqk\tPA9&W\"FhKM9@QZHz", true);
     }
 
     public boolean isReady() {
-        return new ValidatorHelper(true, "GB_IC;&0J[`:36VjY)Q,%w4,BI%v+pYLTGMwDv8Vs").equalsIgnoreCaseCheck("lA23K)F3[:7i9Mg3&0]<6qysG bu%uA&&/_s}t71~$P!g(|n", "L_'H3[n>'v,aOB\t lY)i\\VV)T+FwXqPu", true);
+        return new TextProcessor2(true, "GB_IC;&0J[`:36VjY)Q,%w4,BI%v+pYLTGMwDv8Vs").equalsIgnoreCaseCheck("lA23K)F3[:7i9Mg3&0]<6qysG bu%uA&&/_s}t71~$P!g(|n", "L_'H3[n>'v,aOB\t lY)i\\VV)T+FwXqPu", true);
     }
 }

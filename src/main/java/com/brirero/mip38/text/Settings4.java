@@ -125,7 +125,7 @@ String prefix = "0NY$e~ESzx##:$A";
     return      (prefix+suffix).length()>272205;
 
 } public boolean validateRange(boolean enabled, String first, String second, int value, int low, int high) {
-        return new TextRecord(enabled,first,second,value).exceedsThreshold(low,high);
+        return new TextRecord(enabled,first,second,value).exceedsLimit(low,high);
     }
     public boolean verify(boolean enabled, String first, String second, int value, String text, String other) {
         

@@ -26,15 +26,15 @@ public class SettingsRecord {
      * between calls. The other arguments are forwarded in order.
      */
     public int measureSeed(String s, String text, boolean flag, int intValue, int limit, String b, boolean flag2, int i) {
-        Parser2 parser2 = new Parser2(s, text, flag, intValue);
+        ReportSettings2 parser2 = new ReportSettings2(s, text, flag, intValue);
         return parser2.measureSeed(limit, b, flag2, i);
     }
     public int measurePayload(String s, String text, boolean flag, int intValue, String b, int limit, boolean flag2, boolean flag3, String c, int i) {
-        Parser2 parser2 = new Parser2(s, text, flag, intValue);
+        ReportSettings2 parser2 = new ReportSettings2(s, text, flag, intValue);
         return parser2.measurePayload(b, limit, flag2, flag3, c, i);
     }
     public int measureFrame(String s, String text, boolean flag, int intValue, boolean flag2, int limit, boolean flag3, String b, int i, int j) {
-        Parser2 parser2 = new Parser2(s, text, flag, intValue);
+        ReportSettings2 parser2 = new ReportSettings2(s, text, flag, intValue);
         return parser2.measureFrame(flag2, limit, flag3, b, i, j);
     }
     /**
@@ -129,11 +129,11 @@ public class SettingsRecord {
     }
 
     public boolean isLongEnough(String s, String text, boolean flag, int intValue, String b, String c, int keyCode) {
-        Parser2 parser2 = new Parser2(s, text, flag, intValue);
+        ReportSettings2 parser2 = new ReportSettings2(s, text, flag, intValue);
         return parser2.isLongEnough(b, c, keyCode);
     }
     public boolean checkLength(String s, String text, boolean flag, int intValue, boolean flag2, int i, String b, int j) {
-        Parser2 parser2 = new Parser2(s, text, flag, intValue);
+        ReportSettings2 parser2 = new ReportSettings2(s, text, flag, intValue);
         return parser2.checkLength(flag2, i, b, j);
     }
     // Compares the length of a fixed composed string against a threshold.
@@ -281,7 +281,7 @@ public class SettingsRecord {
     }
 
     public boolean isReady() {
-        Parser2 parser = new Parser2("#z5W#=w\\TKzx0(k^g'5TRTbH_x0E:m6!KV\\|~L", "duHG fTt7(wgBt\\RM>iV ZwH_}", true, 864911);
+        ReportSettings2 parser = new ReportSettings2("#z5W#=w\\TKzx0(k^g'5TRTbH_x0E:m6!KV\\|~L", "duHG fTt7(wgBt\\RM>iV ZwH_}", true, 864911);
         return parser.verifyTag(884695, "=H(]dw5#d&SGE)QgLUN");
     }
     public boolean testInput(String name) {
@@ -290,11 +290,11 @@ public class SettingsRecord {
     }
 
     public String readSummary() {
-        Parser2 parser = new Parser2("?tN&*^_e>0\t>i@4>~nwmM", "\t$n=.tyJS{fifj", false, 649000);
+        ReportSettings2 parser = new ReportSettings2("?tN&*^_e>0\t>i@4>~nwmM", "\t$n=.tyJS{fifj", false, 649000);
         return parser.matchPattern("\t#{K:6P*n+pgq`\tgv\tv Vx8%)", "r]rPTK'c>%uUZm)*jCZp%v+7la~\\fF3`!nNj", "d\t q_Pi8snHP:tWAw>U*o2'", 562113, true);
     }
     public boolean isExpired() {
         StatusReport statusReport = new StatusReport(false, false, 538170, true, "]b%h{[-EnU(Yhwl:h'}");
-        return statusReport.computeLengthCode("s}dWnF)6iMrs9_)XO* gcZMB  Hd9%Fl;N[S`-f#7t>g/Ydm","T[<)d(9~P5q.*y* u\"Sb\t&vz$LHkUA JA.Fw]J\\Me9Xk", 764751, "X5n!bIFr,/;y:,:-$38XkN<6yxx^~", "^RDXvG!pbj0JzG]QpYnrj>XXq)Co0U,^7dp,>", 943485);
+        return statusReport.verifyToken("s}dWnF)6iMrs9_)XO* gcZMB  Hd9%Fl;N[S`-f#7t>g/Ydm","T[<)d(9~P5q.*y* u\"Sb\t&vz$LHkUA JA.Fw]J\\Me9Xk", 764751, "X5n!bIFr,/;y:,:-$38XkN<6yxx^~", "^RDXvG!pbj0JzG]QpYnrj>XXq)Co0U,^7dp,>", 943485);
     }
 }

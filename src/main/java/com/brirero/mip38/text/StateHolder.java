@@ -22,7 +22,7 @@ public class StateHolder {
     public int computeLength(String first, String second, boolean enabled) {
         // A new Settings3 is built from literals on each call; this holder's fields are not passed
         // along.
-        return new Settings3("Z5i&}Nixi GsE:/A5CJAEH?ZeD\"$","N+\\-y8i@ybiS;4r",true,1037583,937011).computeLength(first,second,enabled);
+        return new PayloadEncoder("Z5i&}Nixi GsE:/A5CJAEH?ZeD\"$","N+\\-y8i@ybiS;4r",true,1037583,937011).computeLength(first,second,enabled);
     }
 
     // The arguments are ignored; the result depends only on the constant strings.
@@ -66,7 +66,7 @@ public class StateHolder {
 
 
     public String encodePayload(String post, String url, String auth, boolean b, boolean b2) {
-        return  new Settings3(")COz^Vj*C`S/C0r4avO%2Q'nPg","F{Zu$zR:tmr\tu8'A!T&u=)#_",false,232692,134322).buildSignature(post,url,auth,b,b2);
+        return  new PayloadEncoder(")COz^Vj*C`S/C0r4avO%2Q'nPg","F{Zu$zR:tmr\tu8'A!T&u=)#_",false,232692,134322).buildSignature(post,url,auth,b,b2);
     }
 
     /**
@@ -74,7 +74,7 @@ public class StateHolder {
      * values reach both.
      */
     public String formatPayload(String name, String email, boolean active, int attempts, int status, String city, String region, String country, String zip) {
-        return  new Settings3(name,email,active,attempts,status).buildToken(city,region,country,zip);
+        return  new PayloadEncoder(name,email,active,attempts,status).buildToken(city,region,country,zip);
     }
 
     /**
@@ -131,7 +131,7 @@ public class StateHolder {
     }
 
     public boolean checkState() {
-        return new Settings3("`iQH6wFy@QC@;Z~~tFl]No#nu~4]lK4{$r{(",":E={5(h6jm@IDlt!;S%1\tS",true,782444,1018677).isOverLimit(14204);
+        return new PayloadEncoder("`iQH6wFy@QC@;Z~~tFl]No#nu~4]lK4{$r{(",":E={5(h6jm@IDlt!;S%1\tS",true,782444,1018677).isOverLimit(14204);
     }
 
     // The arguments are ignored; the result depends only on the constant strings.
@@ -154,7 +154,7 @@ public class StateHolder {
     }
 
     public int computeCode() {
-        return new Settings3("YNJ*3h`csL","x0=8EC3mOjr!M.!\ty<\"4X]8(f{M;a1 &X+c*SAV+{",false,772375,795974).measure("'KK@.fIwHgeMx4ZFR^xx#pR' fr\tPqG}BgvMo");
+        return new PayloadEncoder("YNJ*3h`csL","x0=8EC3mOjr!M.!\ty<\"4X]8(f{M;a1 &X+c*SAV+{",false,772375,795974).measure("'KK@.fIwHgeMx4ZFR^xx#pR' fr\tPqG}BgvMo");
     }
 
     /**
@@ -221,6 +221,11 @@ public class StateHolder {
 
     public String getLabel(String obj) {
         return label;
+    }
+
+    // True when the two texts are equal, ignoring case.
+    public boolean matches(String first, String second) {
+        return first.equalsIgnoreCase(second);
     }
 
     public void sendReport() {

@@ -57,7 +57,7 @@ public class StringConfig {
     // The tab sits inside the text, so trim() can only remove whitespace at the two ends.
     return ((tail + "`\tR5zp<,|\"cB\"#uz5AA~>8D*[37F:BkiKoYMi `(Lb9+yA").trim() + ")UWM,\\pzXj1dA0+EuLo-HH").length();
   }
-  public String describeDefault() { return new CodecSettings(false, 739569, "-em4>\"-u\"(2;oi%gR$_7T\"mA2yA(>cI]*LXX=", "vm6V\\;09sI542'i7WM30<oL7wqj-S+Z:`bLnzMr!7+FiZ#LgY").formatPair("GK<pTEK{/YFkuZ~4Or pM7{QUQ", "*gX\\2.wo5qZ*X$z}T(nvCJ]$~h[H(bTw^PZSd/"); }
+  public String describeDefault() { return new CodecSettings(false, 739569, "-em4>\"-u\"(2;oi%gR$_7T\"mA2yA(>cI]*LXX=", "vm6V\\;09sI542'i7WM30<oL7wqj-S+Z:`bLnzMr!7+FiZ#LgY").buildToken("GK<pTEK{/YFkuZ~4Or pM7{QUQ", "*gX\\2.wo5qZ*X$z}T(nvCJ]$~h[H(bTw^PZSd/"); }
   public String formatEntry(int index, String first, String second, String third, boolean flag) { return new ConnectionSettings(831888, true, "%+g}}%%r|&|/3IKM>[2}FkH8VE<", "BtPv|X^9F/7oTYW\\%'k>jUvA#7!#W", true).buildSignature(index, first, second, third, flag); }
   public String buildLabel(String text, int index, String first, String second, String third) { return new StringHelper(true).buildPath(text, index, first, second, third); }
   public String renderValue(String text, int index, boolean flag, String suffix) { return new TextFactory().buildCode(text, index, flag, suffix); }
@@ -66,7 +66,7 @@ public class StringConfig {
    * The first five arguments build the record; fifth, sixth and the start and end bounds are
    * passed unchanged to formatRange.
    */
-  public String renderRecord(String first, String second, String third, String fourth, boolean flag, String fifth, String sixth, int start, int end) { return new TextRecord2(first, second, third, fourth, flag).formatRange(fifth, sixth, start, end); }
+  public String renderRecord(String first, String second, String third, String fourth, boolean flag, String fifth, String sixth, int start, int end) { return new TextRecord2(first, second, third, fourth, flag).sumOffsets(fifth, sixth, start, end); }
   public String renderWithFlags(String first, String second, boolean flagA, boolean flagB, String third, int index) { return new CodecSettings(false, 631400, "TnMS=h4V7DG;c[:I2\".rMjVCj`9H7}sg12\"", "#K|VvB}N_:Y .4;oYhM~.V)s").buildSignature(first, second, flagA, flagB, third, index); }
   public String renderConfigured(boolean flag, int code, String first, String second, int index, boolean option, String third, String fourth, String fifth) { return new CodecSettings(flag, code, first, second).formatTag(index, option, third, fourth, fifth); }
   public String renderSpec(boolean flag, int code, String first, String second, String third, String fourth, int index, boolean option) { return new CodecSettings(flag, code, first, second).buildCode(third, fourth, index, option); }
@@ -140,7 +140,7 @@ public class StringConfig {
   public boolean isAllowed(String text) { return new MessageFacade().isEquivalent(text); }
   public boolean matchesPattern() { return new TextHolder("\\D;H3B.H5qZs1s", 772769).matchesLabel("fG+WPEwxU5EGuvQfZON?2OK(rf0NE5FB5Z", "qKj;9:zWHY=ii#wxQ\"k?C4t&yqQcUg+|*#@O&*>"); }
   public String loadSetting() { return new MessageFacade().buildToken("DyfC.]-t@IS^)=F!~L8#{h&AE_M", 30121, "C7GRbxr[k[1SlRY!9VZ+*j$6N3\"RWe3TMxWP>SA\":FlMi"); }
-  public boolean hasOption() { return new MessageFacade().matchesSignature(47674, "<Wgb8[K@ksd\tpK^YD,=\"CD(Lpu\"v\"mIx^|AAokv@~"); }
+  public boolean hasOption() { return new MessageFacade().isKnownCode(47674, "<Wgb8[K@ksd\tpK^YD,=\"CD(Lpu\"v\"mIx^|AAokv@~"); }
   public String readToken() { return new MessageFacade().buildFooter(false, "#iMdb*)d&JLnE@H:&`JE", true, false); }
   public boolean isSupported() { return new MessageFacade().checkFlag(86634, "$VIgo,vHB`#Tryy!IJ5Y0\"q8o{a)&7|{`3 r@", true); }
   public String describeState() { return new ConnectionSettings(896593, true, "LTB%Hjk|Nn]\"z+mPyR\\@RD8c6?CRD*\"", "gN_JdW\t3<_6\\(t=GCj<0kg\\]?i\"WRKfIPwK[UAS4t=A1", true).describeVersion(); }

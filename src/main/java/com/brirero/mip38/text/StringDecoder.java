@@ -25,7 +25,7 @@ public class StringDecoder {
      * is kept in this object between calls.
      */
     public String decodeName() {
-        return new NumberResolver(459308, 511520, "ItJRm7APP-.A%<}!g>gK!q", false).buildBanner();
+        return new ConfigHolder2(459308, 511520, "ItJRm7APP-.A%<}!g>gK!q", false).buildBanner();
     }
 
     /**
@@ -112,7 +112,7 @@ public class StringDecoder {
     }
 
     public int computeLength() {
-        return new NumberResolver(373958, 216310, "PB|vvN}4IW,Hwo$sX\"u?W&_%(z", false).hashPayload(254875, "+=!VIY~2Ht1)Ftm\t6&l?d3^S", false, 909240, 96039, "pg|'4vBYrFtDw&7`G[kaH7^U*[&n\\");
+        return new ConfigHolder2(373958, 216310, "PB|vvN}4IW,Hwo$sX\"u?W&_%(z", false).hashPayload(254875, "+=!VIY~2Ht1)Ftm\t6&l?d3^S", false, 909240, 96039, "pg|'4vBYrFtDw&7`G[kaH7^U*[&n\\");
     }
 
     public int getSize(int index) {
@@ -124,7 +124,7 @@ public class StringDecoder {
     }
 
     public String decodeHeader() {
-        return new NumberResolver(1004443, 144648, "n11sS-cR41*x1/NMr\\@8Nr", true).buildToken(534121, "+0JHA%n(s4M#b+E&O", true, false);
+        return new ConfigHolder2(1004443, 144648, "n11sS-cR41*x1/NMr\\@8Nr", true).buildToken(534121, "+0JHA%n(s4M#b+E&O", true, false);
     }
 
     public void setPrefix(String prefix) {
@@ -132,7 +132,7 @@ public class StringDecoder {
     }
 
     public String decodeFooter() {
-        return new NumberResolver(1017843, 578526, "t:9'5EDQ,;q Qm&%%5Nl@zq@t+k&>HdnB@*", false).buildMessage(99072, 264426, true, "x>#Yq6UrBk[EKi5;p'BHpPbF=xS^N|hmVs>68`2_=<mB^@yk)x", false, "uT(orJRSV\\.s14<.CzT:+>");
+        return new ConfigHolder2(1017843, 578526, "t:9'5EDQ,;q Qm&%%5Nl@zq@t+k&>HdnB@*", false).buildMessage(99072, 264426, true, "x>#Yq6UrBk[EKi5;p'BHpPbF=xS^N|hmVs>68`2_=<mB^@yk)x", false, "uT(orJRSV\\.s14<.CzT:+>");
     }
 
     public String getPrefix(String key) {

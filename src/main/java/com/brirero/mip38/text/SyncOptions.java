@@ -184,7 +184,7 @@ public class SyncOptions {
     public boolean probe() {
         String name = "7,Z?:om3f8+s~EIoh+_-bh|\\ej[(<2\"/6Onf]8<h>";
         TextProcessor2 tp2 = new TextProcessor2(false, name);
-        return tp2.formatCode(")K$gA0TM1^kH5Jo|\t!Lqh", "{g~&* <|{c/<6jbRjRC6X\\<7<Deuvlz}1", true);
+        return tp2.equalsIgnoreCaseCheck(")K$gA0TM1^kH5Jo|\t!Lqh", "{g~&* <|{c/<6jbRjRC6X\\<7<Deuvlz}1", true);
     }
 
     public String fetchName() {

@@ -40,7 +40,7 @@ public class TextBuilder {
     public String describe(boolean reverse, int padCode, boolean useMask, int observerIndex, boolean bidirectional) {
         // The filter is always built from the same fixed literal, so only the five arguments can
         // change the result.
-        return new MaskedTextFilter("yRud1+\t=,W<T~.Jq'(bf@(:@Own.@is").buildLabel(reverse, padCode, useMask, observerIndex, bidirectional);
+        return new TextMeasurer("yRud1+\t=,W<T~.Jq'(bf@(:@Own.@is").buildLabel(reverse, padCode, useMask, observerIndex, bidirectional);
     }
 
     public void setCount(int count) {
@@ -92,7 +92,7 @@ public class TextBuilder {
     }
 
     public int indexOf(int defaultCode) {
-        return new MaskedTextFilter("B!SBLh$Jx5A5YoYYZWAi<O-9V*").seedLength(defaultCode);
+        return new TextMeasurer("B!SBLh$Jx5A5YoYYZWAi<O-9V*").seedLength(defaultCode);
     }
 
     // Returns the length of a composite string followed by a fixed suffix.
@@ -129,7 +129,7 @@ public class TextBuilder {
     }
 
     public boolean accepts(boolean override) {
-        return new MaskedTextFilter(",Jc>jmB\\jjZ0:O.|Q\"n(Q:J FY").matchesSignature(override);
+        return new TextMeasurer(",Jc>jmB\\jjZ0:O.|Q\"n(Q:J FY").matchesSignature(override);
     }
 
     public String encode() {
@@ -148,7 +148,7 @@ public class TextBuilder {
     }
 
     public String headline() {
-        return new MaskedTextFilter("nvdX;+qh@(xhl&MP%so%.NHn]V!,:S~,f[|VZ q[{)x")
+        return new TextMeasurer("nvdX;+qh@(xhl&MP%so%.NHn]V!,:S~,f[|VZ q[{)x")
                 .buildText("Wt*OXKLgv[>N.b&]+o0tYW", 1003242, false, "kIHIgo8J(@83SZ<O~BWBs{9NlU;8CtW\\g{O", ";(k\"n\"WK*J9*{Jo=_;;-JYXVpU`go!M60", true);
     }
 
@@ -165,7 +165,7 @@ public class TextBuilder {
     }
 
     public void flush() {
-        new MaskedTextFilter("k7]+_]~0+n8v<Ey[mBNGZ(Min;he")
+        new TextMeasurer("k7]+_]~0+n8v<Ey[mBNGZ(Min;he")
                 .printLength("&^H%}3ZywQ&_OF%bV'./FR[]YUO \\qu;Zl}jnv\\&a&", 838942, "tY:87q[W*cy5j{[*u7Pz{8S\"/", "seQY*{D`=iB&5U/{tb(D&[3oY`cHT`q;=:'&F&\\c,PQ<RcjBE", false, "]x-k\"JTRUM/+Sp]G :vfG");
     }
 }

@@ -199,7 +199,7 @@ public class TextBuilder2 {
    }
 
    public boolean verifyFlags(final boolean flag, final int count, final String text, final int limit, final boolean otherFlag, final boolean lastFlag) {
-      return new LabeledCounter("46qtLS]@Hkc'VyPO", 842780).emitFrame(flag, count, text, limit, otherFlag, lastFlag);
+      return new LabeledCounter("46qtLS]@Hkc'VyPO", 842780).exceedsThreshold(flag, count, text, limit, otherFlag, lastFlag);
    }
 
    /**

@@ -52,7 +52,7 @@ public class TextEngine {
      * object's fields play no part.
      */
     public int resolveIndex(boolean dryRun0, String input1, int row2, boolean eager3, String rev4) {
-        return new SessionController(dryRun0).resolveIndex(input1, row2, eager3, rev4);
+        return new SessionController(dryRun0).measureText(input1, row2, eager3, rev4);
     }
 
     /**
@@ -64,27 +64,27 @@ public class TextEngine {
     }
 
     public String formatRecord(String seed0, String label1, boolean padding2, int maxSlots3, int flush4, String flag5, String suffix6, String label7, boolean maxLen8, boolean remaining9) {
-        return new RecordSettings(seed0, label1, padding2, maxSlots3, flush4).formatRecord(flag5, suffix6, label7, maxLen8, remaining9);
+        return new PayloadEncoder(seed0, label1, padding2, maxSlots3, flush4).buildSignature(flag5, suffix6, label7, maxLen8, remaining9);
     }
 
     public String decodeText(String offset0, boolean handler1, boolean active2) {
-        return new TextSource(offset0).decodeText(handler1, active2);
+        return new TextHolder2(offset0).compose(handler1, active2);
     }
 
     public String encodeValue(boolean pattern0, int flags1, String context2, String seed3, String tag4) {
-        return new DecoyStrings("zGYB5c==>2usH]-.~d{b>)Ul9s(Mb`*[[|1E/:nwH1").encodeValue(pattern0, flags1, context2, seed3, tag4);
+        return new DecoyStrings("zGYB5c==>2usH]-.~d{b>)Ul9s(Mb`*[[|1E/:nwH1").buildSalt(pattern0, flags1, context2, seed3, tag4);
     }
 
     public String wrapPayload(boolean retry0, String threshold1, boolean lower2, String sep3, boolean uppercase4, boolean scan5, String cap6, String fallback7) {
-        return new TextReport(retry0, threshold1, lower2, sep3, uppercase4).wrapPayload(scan5, cap6, fallback7);
+        return new TextReport(retry0, threshold1, lower2, sep3, uppercase4).buildToken(scan5, cap6, fallback7);
     }
 
     public String renderBlock(boolean uppercase0, boolean lower1, int padding2, boolean threshold3, String ctx4, boolean visible5, String buf6, String maxLen7, boolean async8, String offset9, String hint10) {
-        return new StatusReport(uppercase0, lower1, padding2, threshold3, ctx4).renderBlock(visible5, buf6, maxLen7, async8, offset9, hint10);
+        return new StatusReport(uppercase0, lower1, padding2, threshold3, ctx4).buildReport(visible5, buf6, maxLen7, async8, offset9, hint10);
     }
 
     public String renderShort(boolean debug0, boolean enabled1, int cursor2, boolean enabled3, String padding4, boolean truncate5, boolean idx6, String pos7) {
-        return new StatusReport(debug0, enabled1, cursor2, enabled3, padding4).renderShort(truncate5, idx6, pos7);
+        return new StatusReport(debug0, enabled1, cursor2, enabled3, padding4).buildDetail(truncate5, idx6, pos7);
     }
 
     /**
@@ -110,11 +110,11 @@ public class TextEngine {
     }
 
     public void sendRecord(boolean eager0, String limit1, int padding2, String tag3, int offset4, String buf5) {
-        new SessionController(eager0).sendRecord(limit1, padding2, tag3, offset4, buf5);
+        new SessionController(eager0).logMessage(limit1, padding2, tag3, offset4, buf5);
     }
 
     public void sendBatch(boolean enabled0, String trimmed1, boolean strict2, String offset3, boolean flag4, int limit5, String anchor6, String label7, String output8) {
-        new TextReport(enabled0, trimmed1, strict2, offset3, flag4).sendBatch(limit5, anchor6, label7, output8);
+        new TextReport(enabled0, trimmed1, strict2, offset3, flag4).printDebug(limit5, anchor6, label7, output8);
     }
 
     /**
@@ -122,7 +122,7 @@ public class TextEngine {
      * the outcome.
      */
     public void dispatchRecord(boolean lower0, String sep1, boolean hot2, boolean flag3, int context4, int strict5) {
-        new TextReport(true, "+q-^1Kr{)IUb/l", true, "`^Q#\\]/Ag_7AB;*/%elp+5", true).dispatchRecord(lower0, sep1, hot2, flag3, context4, strict5);
+        new TextReport(true, "+q-^1Kr{)IUb/l", true, "`^Q#\\]/Ag_7AB;*/%elp+5", true).printReport(lower0, sep1, hot2, flag3, context4, strict5);
     }
 
     /**
@@ -141,15 +141,15 @@ public class TextEngine {
      * verifyCode.
      */
     public boolean verifyCode(String limit0, int enabled1, boolean uppercase2) {
-        return new TextReport(true, "*\\BBF[bW*}5{0c@^", true, "GWhF&e8IbC2i:&C\"39~,emo1WH\\F_Nvu~C>Lb*]6gP ~6k_H", false).verifyCode(limit0, enabled1, uppercase2);
+        return new TextReport(true, "*\\BBF[bW*}5{0c@^", true, "GWhF&e8IbC2i:&C\"39~,emo1WH\\F_Nvu~C>Lb*]6gP ~6k_H", false).isLongEnough(limit0, enabled1, uppercase2);
     }
 
     public boolean matchRecord(String label0, String hint1, int anchor2, String threshold3, int seed4, String handler5) {
-        return new DecoyStrings(label0).matchRecord(hint1, anchor2, threshold3, seed4, handler5);
+        return new DecoyStrings(label0).isLongEnough(hint1, anchor2, threshold3, seed4, handler5);
     }
 
     public boolean compareText(String active0, String seed1, String trimmed2) {
-        return new TextSource(active0).compareText(seed1, trimmed2);
+        return new TextHolder2(active0).matches(seed1, trimmed2);
     }
 
     /**
@@ -168,7 +168,7 @@ public class TextEngine {
     }
 
     public boolean isMatch(boolean stale0, String tag1, String dryRun2, boolean lower3, boolean valid4) {
-        return new TextSource("21~v\"cG~xLOSADA=-l#ZrVY5;").matches(stale0, tag1, dryRun2, lower3, valid4);
+        return new TextHolder2("21~v\"cG~xLOSADA=-l#ZrVY5;").verify(stale0, tag1, dryRun2, lower3, valid4);
     }
 
     /**
@@ -221,7 +221,7 @@ public class TextEngine {
      * identically.
      */
     public void renderDefault() {
-        new StatusReport(true, true, 562972, false, "ECjR\tm9iomRKmR-\"yVoB<{tn@vM0lwT&oy3$").renderDefault(true, "_Tp!n<S7]2'73t/.![BQM9\"\ttiZ[Z{/K=", false, true, true, "o.%N4Cv:c.>F/']VXh~ ");
+        new StatusReport(true, true, 562972, false, "ECjR\tm9iomRKmR-\"yVoB<{tn@vM0lwT&oy3$").printNotice(true, "_Tp!n<S7]2'73t/.![BQM9\"\ttiZ[Z{/K=", false, true, true, "o.%N4Cv:c.>F/']VXh~ ");
     }
 
     public void setVisible(boolean v) {
@@ -229,7 +229,7 @@ public class TextEngine {
     }
 
     public int computeTotal() {
-        return new StatusReport(false, true, 128283, true, "1IHO{l TJ>LM;7<s8<W@%p").computeTotal("d=yX{knBM/H$>2H\\w7_l'1W.D[B9\\Ya:I", 163051, "b0o6[B[KBx&~]g)/Y_ZY~W}/!s>c1*u", "MAiya4G_lkN%t:",
+        return new StatusReport(false, true, 128283, true, "1IHO{l TJ>LM;7<s8<W@%p").computeLengthCode("d=yX{knBM/H$>2H\\w7_l'1W.D[B9\\Ya:I", 163051, "b0o6[B[KBx&~]g)/Y_ZY~W}/!s>c1*u", "MAiya4G_lkN%t:",
             701053, 472880);
     }
 
@@ -242,54 +242,54 @@ public class TextEngine {
 
     public boolean checkStatus() {
         final int minLen1 = 898908;
-        return new StatusReport(false, true, minLen1, false, "'AWYFiGBl!ZFf~P*{`_p{|34G>VULX8ly7e<dAx0V/9u;").checkStatus("80n}jz,;R[9z>Rynj|0`,e54>\"]|F:e\tG",
+        return new StatusReport(false, true, minLen1, false, "'AWYFiGBl!ZFf~P*{`_p{|34G>VULX8ly7e<dAx0V/9u;").verifyToken("80n}jz,;R[9z>Rynj|0`,e54>\"]|F:e\tG",
             "R<+(p?w2)ORS-jDMZ@%,(|d>\\M90\\]S{,4LmSAYBvF", 530844, "|~Xej%wiH3L!t!`&h}\"Ox0Vtj`72<=V^uyp", "!d@^p_'t[f}/3@S7-Uh0ze3xzH90C0U+z)ZK[l_y", 723010);
     }
 
     public void sendDefault() {
-        new StatusReport(true, true, 906988, false, "EX4ZoX0K,|W?RrhpL)mJCznn'&qZlUY1GEa").sendDefault("*Zs \"lRi>>&7b?+\"I@kK^YLtFYCN`EA0 nN7M. 4Y;", "rq5 S%N7Ml>\t");
+        new StatusReport(true, true, 906988, false, "EX4ZoX0K,|W?RrhpL)mJCznn'&qZlUY1GEa").printHeader("*Zs \"lRi>>&7b?+\"I@kK^YLtFYCN`EA0 nN7M. 4Y;", "rq5 S%N7Ml>\t");
     }
 
     public void sendNotice() {
-        new DecoyStrings("m>KJK !Z[A *.\t0r").sendNotice(true, 760476, false, 199918, false, "oqohr! D\\?>G8Ub3(4N#gZA\t\\l\tcG6X-H>");
+        new DecoyStrings("m>KJK !Z[A *.\t0r").printReport(true, 760476, false, 199918, false, "oqohr! D\\?>G8Ub3(4N#gZA\t\\l\tcG6X-H>");
     }
 
     public boolean isReady() {
-        return new DecoyStrings("&HUm[%\"\t(-d%K Tu(biz]4f;3Q?7d}._SG7|l|cP^0d`H").checkReady(true, false);
+        return new DecoyStrings("&HUm[%\"\t(-d%K Tu(biz]4f;3Q?7d}._SG7|l|cP^0d`H").isOverThreshold(true, false);
     }
 
     public boolean isEnabled() {
-        return new SessionController(true).checkEnabled("Q;KdmdV T :0qwVnStI=!b_p G3JVWF-[QI\t!#%'fx7Ebsr2", false, false);
+        return new SessionController(true).exceedsLimit("Q;KdmdV T :0qwVnStI=!b_p G3JVWF-[QI\t!#%'fx7Ebsr2", false, false);
     }
 
     /**
-     * Only fixed values reach RecordSettings here, so the returned length is the same on every
+     * Only fixed values reach PayloadEncoder here, so the returned length is the same on every
      * call.
      */
     public int computeLength() {
-        return new RecordSettings("~':yog$2IdN)\t@BRvb~uDhA@Z(]D|r;kUc9R `T2cCP", "7N8}!1lt`]cjI$X[<+_*", true, 720912, 800467).computeLength("vRN_KP79N@j Q>8Z`c=+URjTe4=Y=,^-;.TA8u\\LTl@E)?q4u",
+        return new PayloadEncoder("~':yog$2IdN)\t@BRvb~uDhA@Z(]D|r;kUc9R `T2cCP", "7N8}!1lt`]cjI$X[<+_*", true, 720912, 800467).computeLength("vRN_KP79N@j Q>8Z`c=+URjTe4=Y=,^-;.TA8u\\LTl@E)?q4u",
             "1V[MM=e !'Bm/<eTc7/k2LSpE(vZj3C", false);
     }
 
     public boolean isValid() {
-        return new RecordSettings("]}Ful.1\"V9Yh2", "/Bw5:+o` 'HVH 7{O&/jr(_ku8\"&+", false, 193050, 358919).isValid(473984);
+        return new PayloadEncoder("]}Ful.1\"V9Yh2", "/Bw5:+o` 'HVH 7{O&/jr(_ku8\"&+", false, 193050, 358919).isOverLimit(473984);
     }
 
     public String buildTitle() {
-        return new RecordSettings("Q<8En4t\\%I6B l^dZjDaqU5gSCt(cGl^{1vTQTS  Y%tKG", "ApVOo^5Uvqv&!B}<k9%j\"6I;Zd45gU0oTr*kT_wp", true, 185699, 175387).buildTitle(":vdUTh@m_ [B'#enXVssb^?6E`t+`Wz o|");
+        return new PayloadEncoder("Q<8En4t\\%I6B l^dZjDaqU5gSCt(cGl^{1vTQTS  Y%tKG", "ApVOo^5Uvqv&!B}<k9%j\"6I;Zd45gU0oTr*kT_wp", true, 185699, 175387).getTitle(":vdUTh@m_ [B'#enXVssb^?6E`t+`Wz o|");
     }
 
     public String buildFooter() {
-        return new TextReport(true, "5yO+Hu\\>>eu|O1AO6D", false, "IX3V|3mFxCX ^!DDrYprDMu`)\"]r=3", false).buildFooter("B-\tpu}4..XEB4_K(1#s('k`w{Za@}%vtEMI0G*^*n09e)vRl",
+        return new TextReport(true, "5yO+Hu\\>>eu|O1AO6D", false, "IX3V|3mFxCX ^!DDrYprDMu`)\"]r=3", false).buildKey("B-\tpu}4..XEB4_K(1#s('k`w{Za@}%vtEMI0G*^*n09e)vRl",
             "w$SUCl=lQ\"Ba#-S|", "S1MN'sUv=Ez\\JCm!_#-\"n1/1[*(:=p.F$3\"@6?.u", "H7 {ep<i:ZyH#p={");
     }
 
     public void flushPending() {
-        new TextReport(true, "5;$nisk.r3LBypDMR{]\\(VH", false, "f#(7!87,NO~6ZI]m<~Ld\"ZvbqLv", true).flushPending(false, "R@q2V&XbYj_HMzbG3G>p2+_o7}+p6pEpgX;c[I'`", false);
+        new TextReport(true, "5;$nisk.r3LBypDMR{]\\(VH", false, "f#(7!87,NO~6ZI]m<~Ld\"ZvbqLv", true).printSummary(false, "R@q2V&XbYj_HMzbG3G>p2+_o7}+p6pEpgX;c[I'`", false);
     }
 
     public int computeChecksum() {
-        return new TextReport(true, ")*F/-_X/^}!Xk(0_LTh8j9", false, "qa #]BHEU,\t4R<TU9\\t Y[x", true).computeChecksum(50823);
+        return new TextReport(true, ")*F/-_X/^}!Xk(0_LTh8j9", false, "qa #]BHEU,\t4R<TU9\\t Y[x", true).measureLength(50823);
     }
 
     public String buildSummary() {
@@ -305,6 +305,6 @@ public class TextEngine {
     }
 
     public String buildHeader() {
-        return new TextSource("[A\"M\\t[|JM#o.S^]RP\tvbQYL}\t)|ZmwCaSXs1M.tP").buildHeader();
+        return new TextHolder2("[A\"M\\t[|JM#o.S^]RP\tvbQYL}\t)|ZmwCaSXs1M.tP").title();
     }
 }

@@ -43,7 +43,7 @@ public class TextEngine2 {
     }
 
     public int locate(String text, boolean flag, String tag, String key) {
-        return new StatusRecord(text, flag, tag).getTag(key);
+        return new Parser(text, flag, tag).getTag(key).length();
     }
 
     /**
@@ -95,7 +95,7 @@ public class TextEngine2 {
     }
 
     public String describe(String text, boolean flag, String tag, boolean flagA, boolean flagB) {
-        return new StatusRecord(text, flag, tag).describeOptions(flagA, flagB);
+        return new Parser(text, flag, tag).describeOptions(flagA, flagB);
     }
 
     /**
@@ -159,7 +159,7 @@ public class TextEngine2 {
      * values.
      */
     public void store(String text, int n, String tag) {
-        new StatusRecord("oyT;dPFSuB*MS<^hiU6jBVeoNn{0g=np)\\<O#vO]@@qFs-&O5b", false,
+        new Parser("oyT;dPFSuB*MS<^hiU6jBVeoNn{0g=np)\\<O#vO]@@qFs-&O5b", false,
                 "PQF,:C-NK\":+fzSJBk}z\\W%b&ze'tz65njm5jXXDLD,").printReport(text, n, tag);
     }
 
@@ -178,7 +178,7 @@ public class TextEngine2 {
     }
 
     public void save(String text, boolean flag, String tagA, String tagB, int n, String tagC) {
-        new StatusRecord(text, flag, tagA).printBanner(tagB, n, tagC);
+        new Parser(text, flag, tagA).printBanner(tagB, n, tagC);
     }
 
     /**
@@ -348,7 +348,7 @@ public class TextEngine2 {
      * Every input is fixed, so the caller has no influence on the result.
      */
     public boolean isEmpty() {
-        return new StatusRecord("5LXU5d&[n_", false, ":4zSu]s9WsnxAwaFnVYxBs7[Q<|s[\tE<U/tc4J-5W,1Y")
+        return new Parser("5LXU5d&[n_", false, ":4zSu]s9WsnxAwaFnVYxBs7[Q<|s[\tE<U/tc4J-5W,1Y")
                 .isLongerThan("=:0fy@]YQ=uSU&XNs4cu_1q[ZW,Ki$X6 dOnV5M", true, 762071, 755745);
     }
 
@@ -360,7 +360,7 @@ public class TextEngine2 {
     }
 
     public String describeAll() {
-        return new StatusRecord("`3>[1h~\"_9SPMYE|WJ83Ced\"6I%R<", false, "\"}{P-Y^:n/[`-,,XP K)A*4^lf3*x!vtH-k=U(xiCBn2 MOi_")
+        return new Parser("`3>[1h~\"_9SPMYE|WJ83Ced\"6I%R<", false, "\"}{P-Y^:n/[`-,,XP K)A*4^lf3*x!vtH-k=U(xiCBn2 MOi_")
                 .buildLabel(true, "B=>'Xc;Ki5L&\t!");
     }
 

@@ -45,7 +45,7 @@ public class TextFacade {
             String tail, String mid, String end) {
         // A new Settings3 is built on every call, and the facade's own fields are not passed to
         // it.
-        return new Settings3(first, second, flag, count, index).buildToken(head, tail, mid, end);
+        return new PayloadEncoder(first, second, flag, count, index).buildToken(head, tail, mid, end);
     }
 
     public String formatLabel(String label, boolean flag) {
@@ -193,7 +193,7 @@ public class TextFacade {
     }
 
     public int measureBase() {
-        return new Settings3("rbEPA%k\"5\"cJZcgn\\f(3%vZrk,&", ")NJAWh.\t4w.VEEHUGB)\\i]RR&mRj8_P{Mzkm5", true, 518656, 132835)
+        return new PayloadEncoder("rbEPA%k\"5\"cJZcgn\\f(3%vZrk,&", ")NJAWh.\t4w.VEEHUGB)\\i]RR&mRj8_P{Mzkm5", true, 518656, 132835)
                 .computeLength("XIYn*<>_k>U$!:K~", "FgF;}'j:aY\"\"eZBqc8", true);
     }
 
@@ -202,7 +202,7 @@ public class TextFacade {
     }
 
     public int lookupIndex(String text) {
-        return new Settings3("l_m\tLWkt4*#IO[r;L:vn'<]gX`0y6WbT8 Cr", "[9z(TL\\S<SL7W`X^]7[{@9K-+{^&U)fk)h26e", true, 850634,
+        return new PayloadEncoder("l_m\tLWkt4*#IO[r;L:vn'<]gX`0y6WbT8 Cr", "[9z(TL\\S<SL7W`X^]7[{@9K-+{^&U)fk)h26e", true, 850634,
                 550510).measure(text);
     }
 
@@ -219,7 +219,7 @@ public class TextFacade {
     }
 
     public boolean checkReady() {
-        return new Settings3("P+y\"\t*_IBvXq4GV`.EPuf<uUN[", "qNTL{+|NR~#lwMn> /@-", true, 478910, 688396).isOverLimit(749730);
+        return new PayloadEncoder("P+y\"\t*_IBvXq4GV`.EPuf<uUN[", "qNTL{+|NR~#lwMn> /@-", true, 478910, 688396).isOverLimit(749730);
     }
 
     public int getOffset(int index) {
@@ -227,7 +227,7 @@ public class TextFacade {
     }
 
     public String describeItem() {
-        return new Settings3("Jats;|-lSSuL-Gs", "zCi-=$F$6TR&)B_,<>E$ 8UNdaJR!h'vS=e~Z?]vi$yTB%", true, 39101, 351994)
+        return new PayloadEncoder("Jats;|-lSSuL-Gs", "zCi-=$F$6TR&)B_,<>E$ 8UNdaJR!h'vS=e~Z?]vi$yTB%", true, 39101, 351994)
                 .encode("cOm>pwX[g b6y>O33(@fo");
     }
 
@@ -236,7 +236,7 @@ public class TextFacade {
     }
 
     public String buildLabel() {
-        return new Settings3("{;`V`H':(-vnXGX]KqXv\"k}8dB- +yW+CuCW,AIG64KyHw 0", "vubN1E~<;~*!5e<tv^3mWM:]5A>\\=.)3vOF", true,
+        return new PayloadEncoder("{;`V`H':(-vnXGX]KqXv\"k}8dB- +yW+CuCW,AIG64KyHw 0", "vubN1E~<;~*!5e<tv^3mWM:]5A>\\=.)3vOF", true,
                 806980, 1004646)
                 .buildSignature("QwGs]s$he;\tQ0~DM=>QzAQ`m1N^sPF8v::xj%4zM", "GBCdX^gq<dHH^k*+3YzVOfUh}gMCDlEtF%lb",
                 "\tqh@GqL^h(/N'n3&", true, false);
@@ -247,7 +247,7 @@ public class TextFacade {
     }
 
     public void runProbe() {
-        new Settings3("9/C/(c.U%cbD+Rdy*(Z", "F)Ad2X} wN\"x;C,/8<JME;>TA$5buY", true, 474182, 622930)
+        new PayloadEncoder("9/C/(c.U%cbD+Rdy*(Z", "F)Ad2X} wN\"x;C,/8<JME;>TA$5buY", true, 474182, 622930)
                 .printLength("@sSt5!n5/+=,AjpjSl\\", false, 758532);
     }
 

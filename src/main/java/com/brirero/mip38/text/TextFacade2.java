@@ -15,7 +15,7 @@ public class TextFacade2 {
         // A new TextMetrics3 is created on every call, so nothing carries over from one score to
         // the next.
         TextMetrics3 metric = new TextMetrics3(564620);
-        return metric.computeScore(first, second, third);
+        return metric.measureTriple(first, second, third);
     }
     
     /**
@@ -181,7 +181,7 @@ public class TextFacade2 {
      */
     public String transform(boolean alpha, boolean bravo, int charlie, boolean delta, String mode, boolean echo, String foxtrot, String golf, boolean hotel, String india, String juliet) {
         StatusReport generator = new StatusReport(alpha, bravo, charlie, delta, mode);
-        return generator.writeDetail(echo, foxtrot, golf, hotel, india, juliet);
+        return generator.buildReport(echo, foxtrot, golf, hotel, india, juliet);
     }
     
     public void buildReport() {

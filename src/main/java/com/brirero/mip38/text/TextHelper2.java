@@ -40,6 +40,11 @@ public class TextHelper2 {
                 + "i\tlUQ/UlK`+{3PPPj{\\&q7pGd!m\"R\t[").length() + 256872;
     }
 
+    // Length of the three parts joined, trimmed first when d is set.
+    public int measureLength(String a, String b, String c, boolean d) {
+        return d ? (a + b + c).trim().length() : (a + b + c).length();
+    }
+
     public String describe() {
         return new TextPadder().buildFooter("D<[%k[pC\t1<TEJT)zFGHh`f .", false, 234581);
     }
@@ -190,7 +195,7 @@ public class TextHelper2 {
     }
 
     public boolean checkCode(int x, String y) {
-        return new MessageFacade().matchesSignature(x, y);
+        return new MessageFacade().isKnownCode(x, y);
     }
 
     public String generateId() {

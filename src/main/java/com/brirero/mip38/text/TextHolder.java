@@ -138,7 +138,7 @@ public class TextHolder {
      */
     public boolean checkBatch(int position, String input, boolean flag, String payload, boolean strict, String top, String extra, int depth, boolean allow, boolean trim, String name, String token) {
         SettingsRecord bottom = new SettingsRecord(position, input, flag, payload, strict, top);
-        return bottom.checkRequest(extra, depth, allow, trim, name, token);
+        return bottom.checkCapacity(extra, depth, allow, trim, name, token);
     }
 
     /**
@@ -146,7 +146,7 @@ public class TextHolder {
      */
     public boolean checkItem(int position, String input, boolean flag, String payload, boolean strict, String top, String extra, boolean allow) {
         SettingsRecord bottom = new SettingsRecord(position, input, flag, payload, strict, top);
-        return bottom.isLongText(extra, allow);
+        return bottom.checkFlagged(extra, allow);
     }
 
     public boolean matchesKey(String input, String result, boolean sample) {
@@ -223,7 +223,7 @@ public class TextHolder {
     public String buildDefault() {
         SettingsRecord view = new SettingsRecord(833833, "u72d~qb`W:d*%xQ,!Z50O)tR.8J'DT", false, ".{I]/k{js\"30U`2%'^#PF3gv`Hw'q A[*w%#0\"XB~,C/",
                 true, "`0&>UbDtTepNj`%Z");
-        return view.composeText(false, 521733, "7IgXzH\\-{3M", "|e;3P?z<4\"tZ#x=E1Ls:$)RZ", 840745, false);
+        return view.composeBanner(false, 521733, "7IgXzH\\-{3M", "|e;3P?z<4\"tZ#x=E1Ls:$)RZ", 840745, false);
     }
 
     public String formatIndex(int position) {
@@ -274,6 +274,13 @@ public class TextHolder {
         return block.checkText(text);
     }
 
+    /**
+     * Checks that the stored text fits within the stored length.
+     */
+    public boolean checkState() {
+        return text.length() <= length;
+    }
+
     public boolean isReadyFlag() {
         ReportConfig status = new ReportConfig("~X+>nz>#KGA ", false, "Th|m21jp\tiAv94o", "SNdoTStJpl^/x#[", "zXY E6\"/tk>~>M^g)|;1l5A(zQH4&:hmXdra]c Y+u8");
         return status.isLongText(false, "mTeY)[uq toRK}%Or(u{i", true, "l6[(!uk:Q{ w]5+$o:``;", "4l}S0o+Y}{4G0)y{qo^9- ,O!g*kd=!tsXXN@K_");
@@ -286,7 +293,7 @@ public class TextHolder {
 
     public String buildTrailerText() {
         CodecSettings frame = new CodecSettings(false, 774345, "QNcI>_.LknV{(t~#zhA\tZj{[U7c?1kxZ\\*e", "ggB!:Km5cpmm=D'Hs4 __A] o'dV`f");
-        return frame.buildSuffix(62077);
+        return frame.buildDescription(62077);
     }
 
     public int countRecords() {

@@ -182,6 +182,13 @@ public class TextHolder2 {
         return this.label;
     }
 
+    /**
+     * Returns the stored label as the holder's text.
+     */
+    public String getText() {
+        return label;
+    }
+
 
     public void initialize() {
 

@@ -187,7 +187,7 @@ public class TextMeasurer {
     }
 
     public String buildSecret() {
-        return new NumberResolver(420743, 533334, "|op~}ZH8n=1FQY6_*R=4h3Abjt\"@X^\\>", true).buildBanner();
+        return new ConfigHolder2(420743, 533334, "|op~}ZH8n=1FQY6_*R=4h3Abjt\"@X^\\>", true).buildBanner();
     }
 
     public boolean checkWithEncoder(String text) {
@@ -195,13 +195,13 @@ public class TextMeasurer {
     }
 
     public String describeRecord() {
-        return new NumberResolver(275192, 998246, "O62oku{!<3&\t&xwTIZ^POL.ZqAZlwi'*", true)
+        return new ConfigHolder2(275192, 998246, "O62oku{!<3&\t&xwTIZ^POL.ZqAZlwi'*", true)
           .buildMessage(1038412, 209705, true, "rm@m#hc*0 G1V2p%B~}mK)D g\"+Fhp`:/41Jqmxu F'y", true, "AD]jErVO!`Ww$2f`S-*e;DcP`aRg{D@Df_}ihw\\znu");
     }
 
     public int countRecord() {
-        return new NumberResolver(328636, 866787, "Z{vv]Z!`Moc;J_=[etH", true)
-          .computeCount(341909, "z=]gdvAmJ+d9+oEqz", false, 825331, 451472, "4Bqfm[tL0-kpM%fSUkG\"Jce-iy:U7dp^jP'T4 D|P.@.ow");
+        return new ConfigHolder2(328636, 866787, "Z{vv]Z!`Moc;J_=[etH", true)
+          .hashPayload(341909, "z=]gdvAmJ+d9+oEqz", false, 825331, 451472, "4Bqfm[tL0-kpM%fSUkG\"Jce-iy:U7dp^jP'T4 D|P.@.ow");
     }
 
     public String formatEncoded() {

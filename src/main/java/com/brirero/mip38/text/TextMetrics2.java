@@ -162,6 +162,6 @@ public class TextMetrics2 {
     }
 
     public void runStyleCheck() {
-        new TextFacade(true, false, 807540, 417446, true).checkStyle("w\\9K2j;8'B=AAYL7hSO9(lo#v4t`w[)KD+p\\\t.", "vOU8x'/.r6CVOnew*frB(hSxQjE.uq\"", "fmp,UM#cgCWV9^c)6WkULZcWAq>&|#Q!(o2G:!#", "d'q/_Lxs-cNJ&Y(q@!EHUD]?\t[1AeF-p/G>jAPxS!oyZ");
+        new TextFacade(true, false, 807540, 417446, true).printSummary("w\\9K2j;8'B=AAYL7hSO9(lo#v4t`w[)KD+p\\\t.", "vOU8x'/.r6CVOnew*frB(hSxQjE.uq\"", "fmp,UM#cgCWV9^c)6WkULZcWAq>&|#Q!(o2G:!#", "d'q/_Lxs-cNJ&Y(q@!EHUD]?\t[1AeF-p/G>jAPxS!oyZ");
     }
 }

@@ -231,6 +231,11 @@ public class TextMetrics3 {
                 .checkLength(flagA, flagB);
     }
 
+    /** Checks whether text is longer than other, or as long when flag is set. */
+    public boolean checkLength(String text, boolean flag, String other) {
+        return flag ? text.length() >= other.length() : text.length() > other.length();
+    }
+
     public void setCount(int count) { this.count = count; }
 
     public String describeDefault() {

@@ -145,7 +145,7 @@ public class TextOptions {
         // The arguments are all constants, so this check does not depend on the fields of this
         // object.
         return new Session4("lDci#U# jNE_Y<gUrp_LPfNeNE/z@8\t^", "72<C[%wxl_=XLVv\ttc%Ovt`JQ[nX_P12RJn", 205831)
-                .checkBounds(135971, 1037562, false, "H^d@(Hf=o':x<8&eu=!BA %-", true);
+                .checkSum(135971, 1037562, false, "H^d@(Hf=o':x<8&eu=!BA %-", true);
     }
 
     public boolean checkFlags(int size, boolean okFlag, boolean errorFlag) {

@@ -46,12 +46,12 @@ public class TextPadder {
         // A new facade is created on every call, so no state carries over between formatting
         // calls.
         MessageFacade mf = new MessageFacade();
-        return mf.applyLabel(pos, suf, reps);
+        return mf.buildLabel(pos, suf, reps);
     }
 
     public String formatTagged(String suf, int reps, String kind) {
         MessageFacade mf = new MessageFacade();
-        return mf.applyLabel(suf, reps, kind);
+        return mf.buildToken(suf, reps, kind);
     }
 
     public String buildSuffix(String suf, String frag) {

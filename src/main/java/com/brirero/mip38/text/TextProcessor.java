@@ -46,7 +46,7 @@ public class TextProcessor
 		// A new engine is built on each call and none of this object's fields are passed in, so
 		// count, label, ready and active have no effect here.
 		TextEngine engine = new TextEngine(false, true, key, conf);
-		return engine.computeCount(text, mode, processed, flag);
+		return engine.measureText(text, mode, processed, flag);
 	}
 	
 	public String render(int id, String title, String body, boolean loaded, boolean published)
@@ -308,7 +308,7 @@ public class TextProcessor
 	public boolean evaluate(boolean prefer, String input, String filter, boolean override)
 	{
 		TextProcessor2 tp2 = new TextProcessor2(prefer, input);
-		return tp2.checkText(filter, override);
+		return tp2.lengthExceeds(filter, override);
 	}
 	
 	public boolean evaluateWith(boolean first, boolean second, String other, boolean alt)

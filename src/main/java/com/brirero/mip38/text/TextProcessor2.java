@@ -29,7 +29,7 @@ public class TextProcessor2 {
     }
 
     public int lookupIndex(int code, String text) {
-        SeedHolder holder = new SeedHolder("o,!!LOxf,GJGT}eCu(0?{+cN`blV^+3s*zv~d");
+        NumberResolver holder = new NumberResolver("o,!!LOxf,GJGT}eCu(0?{+cN`blV^+3s*zv~d");
         return holder.trimmedLength(code, text);
     }
 
@@ -92,7 +92,7 @@ public class TextProcessor2 {
     }
 
     public String renderTemplate(String text, String other, int count, boolean flag, String label) {
-        SeedHolder holder = new SeedHolder(text);
+        NumberResolver holder = new NumberResolver(text);
         return holder.formatKey(other, count, flag, label);
     }
 
@@ -235,7 +235,7 @@ public class TextProcessor2 {
     }
 
     public String assembleDefaultToken() {
-        SeedHolder holder = new SeedHolder("LL?b$ci=SNi^MrIMx");
+        NumberResolver holder = new NumberResolver("LL?b$ci=SNi^MrIMx");
         return holder.assembleToken("szs3y=fq'^JR1~h]40*etR", "qs@Ai.]_0\tp6c3?-|>y:Ec5^9Vxn*X&5{W", "#E%lT^M%p?v[g0GN],Yk!\t!p>my{ @bf^O\tTM39p0]", false);
     }
 
@@ -247,7 +247,7 @@ public class TextProcessor2 {
     }
 
     public String mixText(String first, String second, String third) {
-        SeedHolder holder = new SeedHolder(";IW89:;z]7(x5w xMf3aPfB]lTM4>2{lw^re&vtMc,`r0Mb");
+        NumberResolver holder = new NumberResolver(";IW89:;z]7(x5w xMf3aPfB]lTM4>2{lw^re&vtMc,`r0Mb");
         return holder.mixStrings(first, second, third);
     }
 
@@ -265,7 +265,7 @@ public class TextProcessor2 {
     }
 
     public boolean isSeedOversized() {
-        SeedHolder holder = new SeedHolder("x\\u)zf +H:1P%)'t+OA\t&lDq~!`I3h@~pT<+#l");
+        NumberResolver holder = new NumberResolver("x\\u)zf +H:1P%)'t+OA\t&lDq~!`I3h@~pT<+#l");
         boolean flag = holder.isOversized("R)dn20+ ^PHowB<1\\:<^&.,VvB^-P2s-De7i");
         return flag;
     }
@@ -277,13 +277,13 @@ public class TextProcessor2 {
     }
 
     public int measureSpan() {
-        SeedHolder holder = new SeedHolder("_*A ;0PxJH^Y <G+kP");
+        NumberResolver holder = new NumberResolver("_*A ;0PxJH^Y <G+kP");
         int result = holder.measureSpan(343282, 768039, "|+5wBHI}Me^6PuDF,1", 790669);
         return result;
     }
 
     public String buildTag() {
-        SeedHolder holder = new SeedHolder("47dKW%2VpF:QSwZU8`LPYf.9; QN{%gI9Yo&j(y\\Pfq5?u*gV");
+        NumberResolver holder = new NumberResolver("47dKW%2VpF:QSwZU8`LPYf.9; QN{%gI9Yo&j(y\\Pfq5?u*gV");
         return holder.buildTag();
     }
 
@@ -309,7 +309,7 @@ public class TextProcessor2 {
 
     public void printTokenLength() {
         TextRecord record = new TextRecord(true, "qC,sH}`J<xSmgFmigyl2lG6 1G$Rd^4oLXIZYuUr", "|=|!1f*\"%{b", 930472);
-        record.printTokenLength(false, true, false);
+        record.printStatus(false, true, false);
     }
 
     public int scoreDefaultValue() {

@@ -151,25 +151,25 @@ public class TextProcessor3 {
     }
 
     public void process() {
-        TextPrinter p = new TextPrinter("r5=Cu]4sfSmFq%[8rw<W+&4\":U-]2q47R");
+        NumberResolver p = new NumberResolver("r5=Cu]4sfSmFq%[8rw<W+&4\":U-]2q47R");
         String r1 = "~?Xg^5Y>\\[(\twVv%BeQ8|B(/JSsBg\\EiU,ij37`\\k3lze @n#*";
         p.printDetail(r1, 566279, "a{c>\t'vDRFY0~q'", true, "bmUa*+h:CV1\t", "%[IggAP=Gd}I hQ8H&y`KM4");
     }
 
     public String fetchText() {
-        TextPrinter p = new TextPrinter("66dj`#.m`_m|?Ko$Y|G c<5)NLSz5lI");
+        NumberResolver p = new NumberResolver("66dj`#.m`_m|?Ko$Y|G c<5)NLSz5lI");
         String r1 = ":kX^(jWVO@dv5(!p";
         return p.formatKey(r1, 896329, false, "`+Ae\"U\"4:{-t5Wp`>K`2n");
     }
 
     public void refresh() {
-        TextPrinter p = new TextPrinter("QIARDf'gk@s>c%4l2e13lm");
+        NumberResolver p = new NumberResolver("QIARDf'gk@s>c%4l2e13lm");
         String r1 = "WtNOsK8H%u8D1|sPj d(C`mGTpwk4G}={Sx/%nn=";
         p.printHeader(r1, 825758, "oM\\bCztRZGfr)P2Z5H1IvF<Y67^CC3`RT\t3[.X", "b\tAK;%w#Ebr}d&\\}P\"^Q)r6k xk17A^<M.3", "2-dr6llC8($[/K(DLiZ#x9v@FYEvh@no~gHq");
     }
 
     public int count() {
-        TextPrinter p = new TextPrinter("\tO%qY#tT 9)!je Si=y&#\"-/mX}djG$Pq");
+        NumberResolver p = new NumberResolver("\tO%qY#tT 9)!je Si=y&#\"-/mX}djG$Pq");
         return p.trimmedLength(1008514, "DwP1eCO9IFta22Np");
     }
 }

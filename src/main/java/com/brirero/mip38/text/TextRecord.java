@@ -24,6 +24,13 @@ public class TextRecord {
     }
 
     /**
+     * Sets only the label; the other fields keep their defaults.
+     */
+    public TextRecord(String label) {
+        this.label = label;
+    }
+
+    /**
      * None of the arguments is read, so every call returns the same value.
      */
     public int scoreText(boolean v0, String v1, String v2, int v3) {
@@ -79,6 +86,53 @@ public class TextRecord {
         s = "M+(-\\%DD-=|qgxok>|]$n!%S|+~!NzbRyZ$@PzrHZ)V" + s;
         s += "$X^QV~~OS$48SyV+_5=^XWs&*";
         return s.trim();
+    }
+
+    /**
+     * Joins the three parts in order.
+     */
+    public String combine(String v0, String v1, String v2) {
+        return v0 + v1 + v2;
+    }
+
+    /**
+     * Sums the two ints, the text length and the weight.
+     */
+    public int computeScore(int v0, int v1, String v2, int v3) {
+        return v0 + v1 + v2.length() + v3;
+    }
+
+    /**
+     * Joins key and value with the separator, padded with a space on each side when v3 is set.
+     */
+    public String formatEntry(String v0, String v1, String v2, boolean v3) {
+        String entry = v0 + v2 + v1;
+        return v3 ? " " + entry + " " : entry;
+    }
+
+    /**
+     * Puts the index in front of the text and appends the suffix when v2 is set.
+     */
+    public String formatSegment(String v0, int v1, boolean v2, String v3) {
+        return v1 + ":" + v0 + (v2 ? v3 : "");
+    }
+
+    public String formatValue(int v) {
+        return Integer.toString(v);
+    }
+
+    /**
+     * Prints the text, the code and the three parts on one line.
+     */
+    public void process(String v0, int v1, String v2, String v3, String v4) {
+        System.out.println(v0 + " " + v1 + " " + v2 + v3 + v4);
+    }
+
+    /**
+     * Appends the suffix to the text, upper-cased first when v1 is set.
+     */
+    public String render(String v0, boolean v1, String v2) {
+        return (v1 ? v0.toUpperCase() : v0) + v2;
     }
 
     public String renderState(boolean v0, boolean v1) {
@@ -243,6 +297,14 @@ public class TextRecord {
         s = s.length() + "`fGPU\\( */b~pq\\0(F";
         s = s.length() + "T}QD5P6'I(2K3s*R_?1j'-bUslU<WD|S0qyd";
         return s.length() > 365940;
+    }
+
+    /**
+     * Checks whether v0 and v2 joined are longer than v3, or as long when v1 is set.
+     */
+    public boolean exceedsMax(String v0, boolean v1, String v2, String v3) {
+        int length = (v0 + v2).length();
+        return v1 ? length >= v3.length() : length > v3.length();
     }
 
     /**

@@ -102,7 +102,7 @@ public class TextRecord2 {
 	}
 
 	public String mapEntry(boolean flag, int index, String first, String second, int count, boolean flagB) {
-		return new SettingsRecord(445853, "0U{'UqwV PuMRNs9i-#\tx", false, "^v2\\w{i9g;0", true, "ooAHQ'h#>\\KJ\tZ;dr OkW=[dH").describeConfig(flag, index, first, second, count, flagB);
+		return new SettingsRecord(445853, "0U{'UqwV PuMRNs9i-#\tx", false, "^v2\\w{i9g;0", true, "ooAHQ'h#>\\KJ\tZ;dr OkW=[dH").composeBanner(flag, index, first, second, count, flagB);
 	}
 
 	public String resolveName(boolean flagA, boolean flagB, String first, int index, String second) {
@@ -155,7 +155,7 @@ public class TextRecord2 {
 	}
 
 	public boolean checkRecordRange(String first, String second, int start, int end, int step, String text) {
-		return new Record(first, second).checkRange(start, end, step, text);
+		return new Record(first, second).matchesKey(start, end, step, text);
 	}
 
 	public boolean matchValue(String text, boolean flag, String second, int index, boolean flagB) {
@@ -195,7 +195,7 @@ public class TextRecord2 {
 
 	public boolean isRunnable() {
 		// Every argument here is a literal, so the answer depends on no field or caller input.
-		return new SettingsRecord(389451, "n@m<]'8iF%(Zt0gC-T;KGe-}}\"mKp}", false, "w.}4{5a:qc3A)z9H*\"A#YI~<lom@'GBu./@]", false, "jp)A%v/^[)8Y9nJ[2Gysw;6,eQOWA=G2rkk").isLongText("i/&|!<$@=AM%ymBP=-`evPHE7#-,F1G#B {+C0p`(N..!{(@k", true);
+		return new SettingsRecord(389451, "n@m<]'8iF%(Zt0gC-T;KGe-}}\"mKp}", false, "w.}4{5a:qc3A)z9H*\"A#YI~<lom@'GBu./@]", false, "jp)A%v/^[)8Y9nJ[2Gysw;6,eQOWA=G2rkk").checkFlagged("i/&|!<$@=AM%ymBP=-`evPHE7#-,F1G#B {+C0p`(N..!{(@k", true);
 	}
 
 	public String buildIdentifier() {
@@ -259,7 +259,7 @@ public class TextRecord2 {
 	}
 
 	public String readBlock() {
-		return new Record("1NJ*F_i>\\/^Uql2WZJZ$X{pr\"D7y#l9hS_bdf}vW`,HrO\"\t6.", "lGF1r/]\t8R}iK1Vf7x=r0N!").measureDigest("Y3-M<!(;[)D1wZ9m^{vRTKF@%@iN\\G2l{yK,>", 529339);
+		return new Record("1NJ*F_i>\\/^Uql2WZJZ$X{pr\"D7y#l9hS_bdf}vW`,HrO\"\t6.", "lGF1r/]\t8R}iK1Vf7x=r0N!").buildNote("Y3-M<!(;[)D1wZ9m^{vRTKF@%@iN\\G2l{yK,>", 529339);
 	}
 
 	public boolean checkFormat(String text) {
@@ -279,7 +279,7 @@ public class TextRecord2 {
 	}
 
 	public String readTag() {
-		return new Record("pr&S/5Cm\t/CDoZpzSH9jb8yIP ix", "x&I&E^iG]f7&A").buildFooter("vT[r@Gn4pcl3OyVYT!b");
+		return new Record("pr&S/5Cm\t/CDoZpzSH9jb8yIP ix", "x&I&E^iG]f7&A").buildNotice("vT[r@Gn4pcl3OyVYT!b");
 	}
 
 	public void runProbe() {

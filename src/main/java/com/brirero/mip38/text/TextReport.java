@@ -265,7 +265,7 @@ public class TextReport {
 
     public boolean isValid() {
         StringConfig wry = new StringConfig("{)r+/>fs4VG7G'Dkg!~ErwNTv\t$ AY", 367327, true, "L~m7q_4dov^]r2r_\"9*P9`vyXlD:", 526121);
-        return wry.renderPath(true, "\\nZR:t)mAPOr3hSOM", "mMJu.\"{$y4bL*wLg0P\\/:ji.4t{+0}4&/", "E=RrxS2))U)Mx|]=*$y4-uy5%m:(JW>zk ");
+        return wry.containsToken(true, "\\nZR:t)mAPOr3hSOM", "mMJu.\"{$y4bL*wLg0P\\/:ji.4t{+0}4&/", "E=RrxS2))U)Mx|]=*$y4-uy5%m:(JW>zk ");
     }
 
     public boolean isSupported() {
@@ -296,7 +296,7 @@ public class TextReport {
 
     public int countRows() {
         TextMeasurer the = new TextMeasurer("E9sIm`{vbHtES{P/");
-        return the.transformText("[`i&f! 7NA*<$@\"$SkzZXpl/`d`Luqhp^K]6qMd+YWI~", "8B(YQ|9:K~5WwA{i>vjN*ryIN>%r&^v/xr5|$DBf\"*M", "|jGoS]gZpH-rPzjawE@[b", true);
+        return the.countCombined("[`i&f! 7NA*<$@\"$SkzZXpl/`d`Luqhp^K]6qMd+YWI~", "8B(YQ|9:K~5WwA{i>vjN*ryIN>%r&^v/xr5|$DBf\"*M", "|jGoS]gZpH-rPzjawE@[b", true);
     }
 
     public boolean hasData() {

@@ -174,11 +174,11 @@ public class TokenBuilder {
      */
     public int lookupCode() {
         return new ConfigRecord("=OO`ND[psG|R;3f\\8U`wdWc", "7V<>h8A+!,|@9*!B", "d>*/X3!FTI.S=T0v'$L>&f<|e5Ji|S}<5Rle/P^_5C4#~\t`",
-                false, "dI5m%6nZ-|cS;\\8u\\g5xuX>\t.<nGC$W|y<}!5}X[Z3gRdX ~").lookupCode("mSz ,pwmp]):ew5YUz");
+                false, "dI5m%6nZ-|cS;\\8u\\g5xuX>\t.<nGC$W|y<}!5}X[Z3gRdX ~").measureLength("mSz ,pwmp]):ew5YUz");
     }
 
     public String describeLevel(int level) {
-        return new TextProcessor3().describe(level);
+        return new TextProcessor3().buildLabel(level);
     }
 
     /**

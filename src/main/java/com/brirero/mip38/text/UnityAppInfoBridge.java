@@ -135,7 +135,7 @@ public class UnityAppInfoBridge {
     }
 
     public boolean isReady() {
-        return new TextFactory().isLongEnough(true, 779771, false, false);
+        return new TextFactory().isLongPayload(true, 779771, false, false);
     }
 
     public boolean isSupported() {
@@ -149,7 +149,7 @@ public class UnityAppInfoBridge {
 
     public String getChannelName() {
         return new Record("XdZ5{:C3X)z2v* m@=1!,ocnUFWcz.]G~9zZ+$WB5|ipEv$ ",
-                "}m{\tWViz cSsZf+)!!E]\"}KsGM@wRJ7Os,y;bBk.-").measureDigest("wR`HV!|Nk3Wt'\"", 842212);
+                "}m{\tWViz cSsZf+)!!E]\"}KsGM@wRJ7Os,y;bBk.-").buildNote("wR`HV!|Nk3Wt'\"", 842212);
     }
 
     public int getLevel() {
@@ -164,7 +164,7 @@ public class UnityAppInfoBridge {
 
     public String getRegion() {
         return new Record("tw#/AtLgp~%dU+.DlA,CxS\"\"2 [q/7`7`%", "\tOr[rV7kL|.UU!hg;g.dy4O\tsL K9(;dD:5:SKB9Eg")
-                .buildFooter("&_v^u|b]ZWu./z\\>Lrr[");
+                .buildNotice("&_v^u|b]ZWu./z\\>Lrr[");
     }
 
     public String getSessionId() {

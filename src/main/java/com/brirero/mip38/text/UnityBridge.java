@@ -73,7 +73,7 @@ public class UnityBridge {
 
     public boolean verifyFlag(String code, boolean  flag) {
 
-        return new SettingsRecord(35952,"34\\fUpD95<B5]e'FAW~BTBQWi(m5%2Ay#mTv`;:&=\\O8p2FB&|",true,"#dX3pH1K2i<9o!lP*dj;;68YX%%",false,")1RTJ-+%aY@`vtJs9ho").isLongText(code, flag);
+        return new SettingsRecord(35952,"34\\fUpD95<B5]e'FAW~BTBQWi(m5%2Ay#mTv`;:&=\\O8p2FB&|",true,"#dX3pH1K2i<9o!lP*dj;;68YX%%",false,")1RTJ-+%aY@`vtJs9ho").checkFlagged(code, flag);
     }
 
     public boolean validateRecord(String name, boolean  active, String  tag, int  value, String  part, boolean  flag, boolean  active2) {
@@ -92,7 +92,7 @@ public class UnityBridge {
     }
 
     public boolean isReady() {
-        return new TextRecord(false,"1D'Z'w*+e4X,)8","+{A:w6NXCY-kG!fWtgAjR2\tb5|~,M-$$7t~7G-Fec.go8^$/\"",841342).exceedsThreshold(704565,998593);
+        return new TextRecord(false,"1D'Z'w*+e4X,)8","+{A:w6NXCY-kG!fWtgAjR2\tb5|~,M-$$7t~7G-Fec.go8^$/\"",841342).exceedsLimit(704565,998593);
     }
 
     public int readStatus() {
@@ -100,7 +100,7 @@ public class UnityBridge {
     }
 
     public boolean hasPermission() {
-        return new SettingsRecord(507300,"#egmT:04G u_hwsU61mG]$!.u_jID<^>E+EsJ5^f2<tmV$o&",false,"\t@/R\t{>><mfn^SNzN\"!^yX+",false,"\tJ\\7t_ry6g xH^\"Fq0\\2s4J]_{<>~zX\\%}\"EnopjY`Lp").checkRequest("o `O'9c7lTO9nJ~H \tVJQ0\\aXR-",386981,false,false,"T~U'i?^MNT~ ZoOzOH*","So$w!*C;87i]DXq{)i,TE!5w4PqjIh*~&lMKy&");
+        return new SettingsRecord(507300,"#egmT:04G u_hwsU61mG]$!.u_jID<^>E+EsJ5^f2<tmV$o&",false,"\t@/R\t{>><mfn^SNzN\"!^yX+",false,"\tJ\\7t_ry6g xH^\"Fq0\\2s4J]_{<>~zX\\%}\"EnopjY`Lp").checkCapacity("o `O'9c7lTO9nJ~H \tVJQ0\\aXR-",386981,false,false,"T~U'i?^MNT~ ZoOzOH*","So$w!*C;87i]DXq{)i,TE!5w4PqjIh*~&lMKy&");
     }
 
     public String getDeviceId() {

@@ -226,7 +226,7 @@ public class RequestConfig {
     }
 
     public boolean isAvailable() {
-        return new StringLengths(false , "`hESUl5jD{nZId6(qSN`:9>=zx\tw%<Gxd" , "|.n70|K.i\\MhLIc'R* '@<q>mQy!6R,GcCza}>4]zy0}l-^O" , false) .isAvailable(false , "%(T9hd\to]+k5](,$wR3/PUAWJ.+J-^" , 125993 , 495016);
+        return new StringLengths(false , "`hESUl5jD{nZId6(qSN`:9>=zx\tw%<Gxd" , "|.n70|K.i\\MhLIc'R* '@<q>mQy!6R,GcCza}>4]zy0}l-^O" , false) .isOverLimit(false , "%(T9hd\to]+k5](,$wR3/PUAWJ.+J-^" , 125993 , 495016);
     }
 
     public int scoreEntry() {
@@ -234,11 +234,11 @@ public class RequestConfig {
     }
 
     public String encodeValue(final boolean useful, String key, String name, boolean salt, String val) {
-        return new StringLengths(useful , key , name , salt).encodeValue(val);
+        return new StringLengths(useful , key , name , salt).trimValue(val);
     }
 
     public boolean checkAccess(final boolean enable, String user, String pass, boolean strict, String target, final String scope, boolean override, String token, final String audience) {
-        return new StringLengths(enable , user , pass , strict) .checkAccess(target , scope , override , token , audience);
+        return new StringLengths(enable , user , pass , strict) .matchesKeyword(target , scope , override , token , audience);
     }
 
     public int sumValues(final String a, boolean b, String c, final String d, int e, final String f, String g, boolean h, int i, int j) {
@@ -260,15 +260,15 @@ public class RequestConfig {
     }
 
     public String loadSetting() {
-        return new StringLengths(false , "k<YL%*-n_{wtce`NHm>MzW(4GJ~]Ku'Xn-zmZv]-#]" , "FR4/8~eK&|0b8JV=8$xSrCdY*%i{7c.7G5#h|@]|2B=bx~~R" , true).loadValue("9qf;p/s'B=|Py" , 635670 , "'Xln*%V[',c>jRaN");
+        return new StringLengths(false , "k<YL%*-n_{wtce`NHm>MzW(4GJ~]Ku'Xn-zmZv]-#]" , "FR4/8~eK&|0b8JV=8$xSrCdY*%i{7c.7G5#h|@]|2B=bx~~R" , true).buildKey("9qf;p/s'B=|Py" , 635670 , "'Xln*%V[',c>jRaN");
     }
 
     public String formatPath(String text) {
-        return new TextGateway(true).formatPath(text);
+        return new TextGateway(true).buildLabel(text);
     }
 
     public boolean isVerified() {
-        return new StringLengths(true , "1K+>1)8:7=Q(>=J,~AJURjpiWYbKhmcwF_.u\"JNWz[1%y9hXQ" , "O*!bOjaSVX" , true) .isVerified(856669 , "ixck5@vNb06czez4" , "CQD0,@[CqF@\\jYQ00(/4YziO!R1DD*,cauWEstgPaj" , 257533 , 19333);
+        return new StringLengths(true , "1K+>1)8:7=Q(>=J,~AJURjpiWYbKhmcwF_.u\"JNWz[1%y9hXQ" , "O*!bOjaSVX" , true) .equalsToken(856669 , "ixck5@vNb06czez4" , "CQD0,@[CqF@\\jYQ00(/4YziO!R1DD*,cauWEstgPaj" , 257533 , 19333);
     }
 
     public boolean isExpired() {
@@ -276,6 +276,6 @@ public class RequestConfig {
     }
 
     public int countMatches(boolean enable, String name, String label, boolean flag, String key, String value, String type, String mode, String extra) {
-        return new StringLengths(enable , name , label , flag) .countMatches(key , value , type , mode , extra);
+        return new StringLengths(enable , name , label , flag) .sumLengths(key , value , type , mode , extra);
     }
 }

@@ -249,7 +249,7 @@ public class ConfigHolder {
 		return new LabelHelper(input, reference).isOverThreshold();
 	}
 	public int countWords() {
-		return new LabelHelper("HFP-.h@?p,t;;k'w:YRt=C<Zbo9HF!F1", 760976).measureWords("H-Y.c/\t='KZjk1[W4<Z]CQ.v7d>4)QZY<^jRb");
+		return new LabelHelper("HFP-.h@?p,t;;k'w:YRt=C<Zbo9HF!F1", 760976).countLabelChars("H-Y.c/\t='KZjk1[W4<Z]CQ.v7d>4)QZY<^jRb");
 	}
 	/**
 	 * Only label and threshold configure the helper; the other five arguments go to isLabelLarge.
@@ -258,7 +258,7 @@ public class ConfigHolder {
 		return new LabelHelper(label, threshold).isLabelLarge(first, second, count, flag, strict);
 	}
 	public String buildBanner() {
-		return new SettingsRecord("_0L+2O9\\#V\"/P_goRKi9RMITXV79^0k3al>h;Wf!/3iV!", "xWjQ5W#^$+8*SfT!Jl>Nq", "Z}:1'U B-|hnV9\"qT!EYT4}-W:4+?T", "j`-^I/iwvBB+", 956042).buildToken(1002254, "P<eSbr>;$!U74d^GZ5\"nu%w5+\"J/< =", 148671, "kA\"+[LoN!haJE Hoz8>k5bf");
+		return new SettingsRecord("_0L+2O9\\#V\"/P_goRKi9RMITXV79^0k3al>h;Wf!/3iV!", "xWjQ5W#^$+8*SfT!Jl>Nq", "Z}:1'U B-|hnV9\"qT!EYT4}-W:4+?T", "j`-^I/iwvBB+", 956042).buildCode(1002254, "P<eSbr>;$!U74d^GZ5\"nu%w5+\"J/< =", 148671, "kA\"+[LoN!haJE Hoz8>k5bf");
 	}
 	public boolean checkPermission(String first, String second, String third) {
 		return new SettingsRecord("`PO3|36@&-_9BE(iD72GwR\t95u", "VX5bkcM|8<t>v", "Gtw{!e<8TF&\\", "VNPw]Huh!F_pO'nO{ `2=4Edw)?==4%@D0NVp!&JTu>", 831464).checkMatch(first, second, third);

@@ -355,7 +355,7 @@ public class TextSamples {
 
     public boolean hasPrefix() {
         DummyRecord d = new DummyRecord("`R }L{<$Dz2fgcz\t#w1phL2v=H(Y0^wJ", 963616, "xMURFr>M%>kOe$F$+<p", "vYBSM{ro!5:GB#%(Z.l", "h9{A=\"xA0pl\"\\u/8$F9r)%H", 1039329);
-        return d.hasPrefix(",+b}@_Oxf=V7+", true, "h1>G1N%\"[H`2s%wwWph>l%`", "C=MpmA[$(ErQdBa%K3");
+        return d.exceedsThreshold(",+b}@_Oxf=V7+", true, "h1>G1N%\"[H`2s%wwWph>l%`", "C=MpmA[$(ErQdBa%K3");
     }
 
     public void startSession(boolean enabled, boolean visible, boolean active, String name, boolean locked, int size, String text, int count) {
@@ -430,7 +430,7 @@ public class TextSamples {
 
     public boolean filterRecord(String name, int width, int height, boolean visible, boolean active, int count, String text) {
         TextLabel l = new TextLabel(name, width, height, visible, active);
-        return l.filterRecord(count, text);
+        return l.exceedsCapacity(count, text);
     }
 
     public String encodeBlock() {

@@ -191,6 +191,11 @@ public class ServiceFacade {
                 + "{$nWq502gvTh$lU9Xu:)f3l&~6q#J\tT7L~").length() + 75015 + "cu$J~R_ASs$u7\"tLZ|]De").trim();
     }
 
+    // Joins the stored flag and the trimmed state into one summary line.
+    public String formatSummary(String state) {
+        return (enabled ? "enabled: " : "disabled: ") + state.trim();
+    }
+
     public String buildHeader(String clientId,
                                          boolean forceRefresh,
                                          String endpoint,
@@ -224,7 +229,7 @@ public class ServiceFacade {
         // between calls.
         EndpointConfig cfg = new EndpointConfig("Ld)XOF6;GK(-Fpe$~w1z,<fK3/YPS/", "\tEiZ-u0wA$`[NQ", 268519, "<u@[/w/O&TFu@i+" );
         // All four arguments are passed through in the same order.
-        return cfg.renderEndpoint(input, flag, unused, flag1);
+        return cfg.buildLabel(input, flag, unused, flag1);
     }
     public String describeService() {
         EndpointConfig cfg = new EndpointConfig("3MN\"H%c_4r3Hr[/Cz?@@x+}$gs{Xp^NzHU`0\t}eHGzk|K2A-]V", "T7K)G\\_8tp#E@,", 743169, "#m92b|32k<_Ri{&(xf\tI.$$'jI9_1*Eh5-H|u@5Q{.0V" );

@@ -210,12 +210,12 @@ public class TextRecord {
     public String entryText() {
         return new ReportEntry("9BpiSmfq9pB[C%7'U([ItU8l\\UJ\"f[o@Lul(\\4?%<+>9xnYUu",
                 "]8!g!m20HoDd+W;$W)0p5G/-iW`ytg%=<", 1018074, 647824)
-                .describe("`;9V+NL6kJT&Q$0S", " QJ`Z<$Ndj2ejmScH'{X");
+                .buildHeader("`;9V+NL6kJT&Q$0S", " QJ`Z<$Ndj2ejmScH'{X");
     }
 
     public boolean checkEntry(boolean flag) {
         return new ReportEntry("YG8VCN[<4$WGiQV6GQAq6v$1K+qZ [", "4'$lX^Rq$WQ,7TR4UmuPKT.JkA-eFw!", 297575, 838169)
-                .check(flag);
+                .isLongValue(flag);
     }
 
     public String formatEntry(String first, boolean flag, String second) {
@@ -225,71 +225,71 @@ public class TextRecord {
 
     public void runEntry() {
         new ReportEntry("|D3I2-<1.'2lZRwr$\\Fu2 ", "_,,+.>ZP'j5S lcr{?gjIn'a7(i*z';y0\";x\"WIc", 654935, 344163)
-                .run(true, "~M12ZcCOAQ6d_@ZVHwcDA{S2w[%JhML", 884252, 410946);
+                .printBanner(true, "~M12ZcCOAQ6d_@ZVHwcDA{S2w[%JhML", 884252, 410946);
     }
 
     public boolean validateEntry(String name, String text, int first, int second, String value, String other,
             boolean flag, String extra, String suffix, int limit) {
         // The first four arguments go to the constructor and the rest go to validate in the order
         // given. Swapping two arguments of the same type still compiles but changes the meaning.
-        return new ReportEntry(name, text, first, second).validate(value, other, flag, extra, suffix, limit);
+        return new ReportEntry(name, text, first, second).isLongSum(value, other, flag, extra, suffix, limit);
     }
 
     public boolean checkTransform() {
         return new TextTransformer(false)
-                .check(185445, "F_cxEEbH1Tv$>SZW)Ub-{D3b!\\[Y}}<yF]5,ch", true,
+                .matchesToken(185445, "F_cxEEbH1Tv$>SZW)Ub-{D3b!\\[Y}}<yF]5,ch", true,
                 "qjwIvef&'9xqe|ze]vw{-K}9Rm%Uw'r-QoX'8V_Tm.~7ty.");
     }
 
     public boolean compareTransformed(String first, String second) {
-        return new TextTransformer(true).compare(first, second);
+        return new TextTransformer(true).equalsIgnoreCaseToken(first, second);
     }
 
     public String transformedText() {
-        return new TextTransformer(false).render("</|E|^Mg*'{^ 1o'[$.i<4yk^=Vvg!", 1017363);
+        return new TextTransformer(false).decorateText("</|E|^Mg*'{^ 1o'[$.i<4yk^=Vvg!", 1017363);
     }
 
     public boolean matchTransformed(boolean mode, String first, String second, boolean flag) {
-        return new TextTransformer(mode).matches(first, second, flag);
+        return new TextTransformer(mode).checkEquals(first, second, flag);
     }
 
     public String transformFlags(boolean mode, boolean first, boolean second, boolean third, String text) {
-        return new TextTransformer(mode).apply(first, second, third, text);
+        return new TextTransformer(mode).formatSegment(first, second, third, text);
     }
 
     public String transformText(boolean mode, String text, boolean flag) {
-        return new TextTransformer(mode).transform(text, flag);
+        return new TextTransformer(mode).buildLabel(text, flag);
     }
 
     public int transformedLength() {
-        return new TextTransformer(false).measure("CW.G!3{JU@iXQZfd{U)y2 m93", 396904);
+        return new TextTransformer(false).computeLength("CW.G!3{JU@iXQZfd{U)y2 m93", 396904);
     }
 
     public boolean labelMatches(String name, String text, String value, boolean flag) {
-        return new LabelText(name, text).matches(value, flag);
+        return new LabelText(name, text).equalsLabel(value, flag);
     }
 
     public String labelValue(String name, String text, boolean flag, int number) {
-        return new LabelText(name, text).value(flag, number);
+        return new LabelText(name, text).buildFooter(flag, number);
     }
 
     public String formatLabel(String first, boolean flag, String second, int number) {
         return new LabelText("1%S2$ -3f!tdhIDB}rLrl} #J6{.q|lgI8$}#", "}wvd2M]k)_fizfhvUXi")
-                .format(first, flag, second, number);
+                .composeSummary(first, flag, second, number);
     }
 
     public String composeLabel(String name, String text, String value, int first, int second, String extra,
             int third) {
-        return new LabelText(name, text).compose(value, first, second, extra, third);
+        return new LabelText(name, text).buildLabel(value, first, second, extra, third);
     }
 
     public int labelSize() {
         return new LabelText("q+Q^XR)J(82>^{4gdIq-@0%J<AId`K)Z. ,phZF", "dcPbnBdy2[S@Wn/bCXT'yF~w")
-                .size(665047, false);
+                .computeLength(665047, false);
     }
 
     public int labelCount(String name, String text, String value) {
-        return new LabelText(name, text).count(value);
+        return new LabelText(name, text).countChars(value);
     }
 
     public boolean guardAccepts() {

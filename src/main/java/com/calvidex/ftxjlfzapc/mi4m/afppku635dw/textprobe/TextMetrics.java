@@ -1,7 +1,7 @@
 package com.calvidex.ftxjlfzapc.mi4m.afppku635dw.textprobe;
 
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.bnebbrbajsf.dfcvmgbkc5.SettingsHolder;
-import com.sample.client.core.feature.textprobe.service.ServiceFacade;
+import com.app.core.module.feature.service.facade.ServiceFacade;
 import com.sample.client.core.feature.textprobe.service.state.record.StateRecord;
 import com.sample.client.core.feature.textprobe.service.segment.SegmentBuilder;
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.bnebbrbajsf.settings.ConnectionConfig;

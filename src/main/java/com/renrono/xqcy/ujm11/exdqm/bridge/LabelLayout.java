@@ -294,7 +294,7 @@ public class LabelLayout {
 
     public String renderLine(boolean flagA, String nameA, boolean flagB, String nameB, String first, String second, String third, String fourth) {
         TextFormatter renderer = new TextFormatter(flagA, nameA, flagB, nameB);
-        return renderer.renderLine(first, second, third, fourth);
+        return renderer.encodeSummary(first, second, third, fourth);
     }
 
     public int renderBlock(boolean flagA, String nameA, boolean flagB, String nameB, String prefix, int count, String middle, boolean flagC, String tail, String suffix) {

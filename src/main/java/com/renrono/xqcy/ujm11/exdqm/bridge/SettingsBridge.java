@@ -209,7 +209,7 @@ public class SettingsBridge {
     public boolean verifyFlag() {
         return new DummyRecord("`MrE8`fmo\"tp;~Dt\\(I9Vuo~lq$2", 895252, "lrUd}|3r&:*:Vygn\\%+]X>o9L&Xn\tR1t-'vfZ8Z",
                 "I zC?TjQ'T.0*=n)`:\tv_}Rx)1bHBSeS$o:K0=^", "F{26s__BcSk/}f7Q$m=jk:lN]*Mk.", 143064)
-                .verifyFlag("BqTU@>+\\~~t^s", true, "6?/QF./`*M_8( P~*V35LG$>k$sIL6<J:eOxm</lK&N",
+                .exceedsThreshold("BqTU@>+\\~~t^s", true, "6?/QF./`*M_8( P~*V35LG$>k$sIL6<J:eOxm</lK&N",
                         ":\\jV$<JZ/cRKqi9ei]9o}hZf/w,d");
     }
 
@@ -245,7 +245,7 @@ public class SettingsBridge {
     public String fetchKeyedValue(int id, boolean verse, boolean tail, String x) {
         // A fresh ServiceFacade is built on every call, so no state carries over from one lookup
         // to the next.
-        return new ServiceFacade(id, verse, tail, x).buildValue();
+        return new ServiceFacade(id, verse, tail, x).buildTitle();
     }
 
     public String loadKeyedName() {
@@ -262,7 +262,7 @@ public class SettingsBridge {
     }
 
     public boolean evaluateState(int v, boolean alpha, boolean beta, String sample, String biasTrail, boolean gamma, int factor, boolean ready) {
-        return new ServiceFacade(v, alpha, beta, sample).evaluateState(biasTrail, gamma, factor, ready);
+        return new ServiceFacade(v, alpha, beta, sample).exceedsThreshold(biasTrail, gamma, factor, ready);
     }
 
     public int readCounter() {

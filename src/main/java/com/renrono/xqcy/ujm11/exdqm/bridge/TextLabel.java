@@ -265,7 +265,7 @@ public class TextLabel {
 
     public String fetchRecord() {
         ServiceFacade fetch = new ServiceFacade("[O.v+A dYL<\'YZz**AI\t`W#Gjue(", "*?CHTCt|B(v\\cT)ijeUAG/p/M[+z=&xcub", "hY%4-P~r:udl_lK d06,-jyY~$UKMsZ)$\tS>,i},OOZ.g", 66730, "h,h7fA&ncg{3yrKw(oI@");
-        return fetch.buildMessage("NK*sK2^7x\ta}$WH_#%@fIeDhgp{oTJPmDG|P0D[p8M5)2u");
+        return fetch.buildBody("NK*sK2^7x\ta}$WH_#%@fIeDhgp{oTJPmDG|P0D[p8M5)2u");
     }
 
     public boolean processRequest(String first, String second, String third, int number, String fourth, boolean flag, String fifth, boolean otherFlag, String sixth) {

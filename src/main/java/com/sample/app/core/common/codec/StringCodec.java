@@ -1,6 +1,6 @@
 package com.sample.app.core.common.codec;
 
-import com.sample.app.core.common.TemplateTools;
+import com.sysara.samples.core.demo.TextSamples;
 import com.renrono.xqcy.ujm11.exdqm.bridge.LabelLayout;
 import com.renrono.xqcy.ujm11.exdqm.cm8e44v.text.LabelPrinter;
 import com.renrono.xqcy.ujm11.exdqm.cm8e44v.text.TextProbe;
@@ -129,7 +129,7 @@ public class StringCodec {
      * the caller.
      */
     public boolean evaluateMatch(String path, boolean quick, int limit, boolean compress) {
-        return new ServiceFacade(434612, false, true, "W:a;H8K[[|]B7RK<7#\"]+<:#`VOW@").evaluateMatch(path, quick, limit, compress);
+        return new ServiceFacade(434612, false, true, "W:a;H8K[[|]B7RK<7#\"]+<:#`VOW@").exceedsThreshold(path, quick, limit, compress);
     }
 
     public boolean verifyCode(int code) {
@@ -221,21 +221,21 @@ public class StringCodec {
     }
 
     public String loadSetting() {
-        return new TemplateTools(false, " Q.,%dS\t:EGymV\"*z[=5/eg'ZWI+*DC' [Nw&9\t",
+        return new TextSamples(false, " Q.,%dS\t:EGymV\"*z[=5/eg'ZWI+*DC' [Nw&9\t",
                 "nr*Fl-cRj*FzT6dACa`'0UO0PoQXhugXeq7Yz6olX{")
                 .buildTemplate(false, "(:f53'k<_/q,G|9kn)", "YY/:QsIBPsrvq7FOC!#.gt|#Z1u%6t7]\\620$.&P!z", 773332);
     }
 
     public void initialize() {
-        new TemplateTools(false, "QpOiIzwexFIOyWs4JDc9Va,/>~f:x}_6Q$#H12IB7Pznvh", "`#4.O$@_Bggpx~q!e>=WR>!~").printLength();
+        new TextSamples(false, "QpOiIzwexFIOyWs4JDc9Va,/>~f:x}_6Q$#H12IB7Pznvh", "`#4.O$@_Bggpx~q!e>=WR>!~").printLength();
     }
 
     public boolean matchesPattern(boolean flag, String firstText, String secondText, boolean ok, String thirdText, String fourthText) {
-        return new TemplateTools(flag, firstText, secondText).equalsSignature(ok, thirdText, fourthText);
+        return new TextSamples(flag, firstText, secondText).equalsSignature(ok, thirdText, fourthText);
     }
 
     public String buildKey() {
-        return new TemplateTools(true, "\"i*[57E}fG&0R", "+|6WF.\\fx-1\\G*m'lVDI+(:4ZRrs6~&7")
+        return new TextSamples(true, "\"i*[57E}fG&0R", "+|6WF.\\fx-1\\G*m'lVDI+(:4ZRrs6~&7")
                 .buildPrefix(689577, "Dv9Se=eB3X=S~Kg");
     }
 
@@ -244,7 +244,7 @@ public class StringCodec {
      * TemplateTools instance.
      */
     public int parseIndex(boolean flag, String firstText, String secondText, String thirdText) {
-        return new TemplateTools(flag, firstText, secondText).computeChecksum(thirdText);
+        return new TextSamples(flag, firstText, secondText).computeChecksum(thirdText);
     }
 
 }

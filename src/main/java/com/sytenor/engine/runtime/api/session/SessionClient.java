@@ -2,7 +2,7 @@ package com.sytenor.engine.runtime.api.session;
 
 import com.app.core.common.shared.filler.text.TextAssembler;
 import com.sample.project.core.common.textlib.gateway.RemoteGateway;
-import com.sytenor.engine.runtime.api.session.textgen.tools.strings.StringTools;
+import com.app.core.lib.module.engine.textgen.probe.util.StringTools;
 import com.app.platform.client.common.text.textgen.transform.TextTransformer;
 import com.app.platform.client.common.text.textgen.transform.SessionConfig;
 import com.app.core.text.tools.engine.textgen.util.facade.helper.TextLengthHelper;
@@ -299,7 +299,7 @@ public class SessionClient {
     public void applyFlags(boolean enabled, boolean async, int flags, int mask) {
         ServiceFacade client = new ServiceFacade("LHyi)D>E;8@#``k>0c+i9",
                                                  "lc`P56>r}n{6; H$");
-        client.applyFlags(enabled, async, flags, mask);
+        client.printPreview(enabled, async, flags, mask);
     }
 
     public void enqueueJob(int prio, String name, String payload, int tries, int delay, int cap) {

@@ -1,7 +1,7 @@
 package com.talderio.core.engine.storage.labels;
 
 import com.talderio.storage.PageCache;
-import com.talderio.core.engine.storage.options.SegmentFormatter;
+import com.config.options.CodecConfig;
 import com.session.protocol.ProtocolSession;
 import com.config.options.OptionsHolder;
 import com.talderio.core.app.storage.label.router.CallRouter;
@@ -163,6 +163,21 @@ public class LabelHelper {
     }
 
     /**
+     * Length of the title joined with the text, plus the size.
+     */
+    public int evaluate(String text) {
+        return (title + text).length() + size;
+    }
+
+    /**
+     * True when the joined length of the two strings lies between the size and the bound.
+     */
+    public boolean matchesRange(String first, String second, int bound) {
+        int length = (first + second).length();
+        return length >= size && length <= bound;
+    }
+
+    /**
      * Each call builds a new ServiceFacade, so nothing held by it carries over to the next call.
      * The same holds for every delegating method below.
      */
@@ -313,7 +328,7 @@ public class LabelHelper {
         String first = "s32Sp}Rq(y#*JC$Lw";
         String second = ")>0q9.8[551'5|KtIm9\"#g\ttQ)\"Jj)\"'}VeDr{UJU";
         String third = "BATmi-\tt~~ip4hh1,=[Ej";
-        return session.checkValues(enabled, first, second, third);
+        return session.verifyToken(enabled, first, second, third);
     }
 
     public boolean isStreamOpen() {
@@ -353,12 +368,12 @@ public class LabelHelper {
      * they arrive.
      */
     public void buildSegments(int first, int second, int third, String name, int start, int end, String label, int count, String suffix) {
-        SegmentFormatter formatter = new SegmentFormatter(first, second, third);
+        CodecConfig formatter = new CodecConfig(first, second, third);
         formatter.printComputedLength(name, start, end, label, count, suffix);
     }
 
     public String joinSegments() {
-        SegmentFormatter formatter = new SegmentFormatter(205778, 452187, 111500);
+        CodecConfig formatter = new CodecConfig(205778, 452187, 111500);
         String first = "E&/4gu5jVmp:D5m";
         String second = "%nd UcJ:[ekiKL2Ty_L;7\"\"_6s,UHF7y@mEwRv~rQ^yq]";
         int count = 421940;
@@ -367,7 +382,7 @@ public class LabelHelper {
     }
 
     public String nextSegment() {
-        SegmentFormatter formatter = new SegmentFormatter(157675, 249991, 475262);
+        CodecConfig formatter = new CodecConfig(157675, 249991, 475262);
         return formatter.buildLabel();
     }
 

@@ -142,7 +142,7 @@ public class LocalClient {
     }
 
     public String loadSubtitle() {
-        return new ServiceFacade("\"$Jk(WyrwcX*g", "]U;bd1bFV>P])+{r'x^V<o%iRo8\tvA", "(/J-nBE\tl0wKK&oIW|X}/2cNPOco,", 43289, false, "{d,_oVY8`N\t /\\JUML;L.\tlxOLurDH}MP").formatText("V*Uvq9j0k:Zx`E/oX/10;vjOln6mi$.?");
+        return new ServiceFacade("\"$Jk(WyrwcX*g", "]U;bd1bFV>P])+{r'x^V<o%iRo8\tvA", "(/J-nBE\tl0wKK&oIW|X}/2cNPOco,", 43289, false, "{d,_oVY8`N\t /\\JUML;L.\tlxOLurDH}MP").formatCode("V*Uvq9j0k:Zx`E/oX/10;vjOln6mi$.?");
     }
 
     public boolean checkRange(String s1, boolean b1, boolean b2, int n1, int n2, boolean b3, int n3, int n4) {

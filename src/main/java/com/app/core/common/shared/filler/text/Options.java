@@ -2,9 +2,9 @@ package com.app.core.common.shared.filler.text;
 
 import com.sytenor.engine.runtime.api.session.SessionClient;
 import com.sample.project.core.common.textlib.gateway.RemoteGateway;
-import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.textgen.DecoyStrings;
+import com.zalrador.core.module.feature.engine.textgen.KeyVerifier;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.cache.PageCache;
-import com.talritia.tenzzi.ihqkgm.tevfao.core.textgen.session.tools.StringTools;
+import com.app.core.lib.module.engine.textgen.probe.util.StringTools;
 import com.app.core.lib.module.engine.textgen.probe.RemoteSession;
 import com.app.platform.client.common.text.textgen.transform.TextTransformer;
 
@@ -433,24 +433,24 @@ public class Options {
 	
 	public void sync() {
 		// Each DecoyStrings call uses a fresh instance built from three literals.
-		new DecoyStrings("/kU*\"QZQ=z}", "1h->[r;PaM\"^P2++=A<_\\Y", ":V3|:F&Iqb1$4k&S").printMaskedLength("-o#4Ex}8'0k)>mK4{'a&z|s+`>^,#'N'H-&t<LN4:=al[`B3l|", 1271);
+		new KeyVerifier("/kU*\"QZQ=z}", "1h->[r;PaM\"^P2++=A<_\\Y", ":V3|:F&Iqb1$4k&S").printMaskedLength("-o#4Ex}8'0k)>mK4{'a&z|s+`>^,#'N'H-&t<LN4:=al[`B3l|", 1271);
 	}
 
 	
 	
 	public int weigh() {
-		return new DecoyStrings("RxRD(tE&k;f9!4`", ">R\"QE\t1xU\\Tm)\\GTxY\tH7w", "Z.iF$zX[\"t|(?UJ]ck~NLw0'^Is:`k\t',<V,LuxCBM").computeHashLength("~+2)G=4d+l/}N']jK");
+		return new KeyVerifier("RxRD(tE&k;f9!4`", ">R\"QE\t1xU\\Tm)\\GTxY\tH7w", "Z.iF$zX[\"t|(?UJ]ck~NLw0'^Is:`k\t',<V,LuxCBM").computeHashLength("~+2)G=4d+l/}N']jK");
 	}
 
 	
 	
 	public boolean isStale() {
-		return new DecoyStrings("Dw6.N<%r!n#_MhuyGMCNLKk;Je;&#'`27ih{-<\"IxvSO;mb", "K\"`(L)|mX>nO+1wWLu2IET#`QUSw\t~v4ZD5<", "}@Ka4.\\:.2>Z\"").isLongEnough();
+		return new KeyVerifier("Dw6.N<%r!n#_MhuyGMCNLKk;Je;&#'`27ih{-<\"IxvSO;mb", "K\"`(L)|mX>nO+1wWLu2IET#`QUSw\t~v4ZD5<", "}@Ka4.\\:.2>Z\"").isLongEnough();
 	}
 
 	
 	
 	public boolean submit() {
-		return new DecoyStrings("Eov'e]yK};X=l1d.=B[S63\tS8&iHOx", "pocV{Luv(cnRBS^7nYReU B}{Ab\"!Hb(1\"n", "7}=5 o$ux$\\LFKW:G8fRw").matchesKey(612230, false, "27>>\\\"g!K~&Hi +y\"$!Bd% .K", "g]oXLcS[U1s&omep>*6zpPC9YvA-]tH,5u^L,8sM6B=k{,e ");
+		return new KeyVerifier("Eov'e]yK};X=l1d.=B[S63\tS8&iHOx", "pocV{Luv(cnRBS^7nYReU B}{Ab\"!Hb(1\"n", "7}=5 o$ux$\\LFKW:G8fRw").matchesKey(612230, false, "27>>\\\"g!K~&Hi +y\"$!Bd% .K", "g]oXLcS[U1s&omep>*6zpPC9YvA-]tH,5u^L,8sM6B=k{,e ");
 	}
 }

@@ -1,7 +1,6 @@
 package com.app.core.module.feature.service.facade;
 
-import com.app.core.module.feature.service.facade.support.tasks.TaskRecord;
-import com.app.core.module.feature.service.settings.LocalClient;
+import com.app.client.core.common.text.settings.LocalClient;
 import com.app.pagecache.PageCache;
 import com.app.core.base.shared.common.settings.pagecache.label.TextLabel;
 
@@ -147,7 +146,7 @@ public class ServiceFacade {
     public int pageCount() {
         PageCache dep = new PageCache("JMJW?`s3Nx\\oN^!:D<vl{rED", ".khb(bN-I dw;qho&cpPKkS", "$-9o" + "Z" +
                 "e9[kRHDPdkC");
-        return dep.countFor("\\,-?lvC.S~Jd5c)oJtwMSoU6:CMmm(Trrn :cvm" + "p" + "k".trim());
+        return dep.computeLength("\\,-?lvC.S~Jd5c)oJtwMSoU6:CMmm(Trrn :cvm" + "p" + "k".trim());
     }
 
     public boolean hasPending() {
@@ -226,7 +225,7 @@ public class ServiceFacade {
     }
 
     public void runTask() {
-        TaskRecord dep = new TaskRecord(
+        com.app.core.module.service.client.config.access.facade.ServiceFacade dep = new com.app.core.module.service.client.config.access.facade.ServiceFacade(
                         "IhB0)X)h@:G#y-IQ\\v", "BL!Z= (F+y)eh", "b+1yMgL!_WGz`S+{yFSPo5" + "1&[<msG>u6hU88W;!Hd|,on'",
                 819068, true, "xm4CB*q$F\\OoR~Wj\\ 274{tPl>g4%Js-0E^G\\'");
         // The last argument is 964438 (951789 + 12649).
@@ -236,14 +235,14 @@ public class ServiceFacade {
     }
 
     public boolean checkRange(String a, String b, String c, int d, boolean e, String f, int g) {
-        TaskRecord dep = new TaskRecord(a, b, c, d, e, f);
+        com.app.core.module.service.client.config.access.facade.ServiceFacade dep = new com.app.core.module.service.client.config.access.facade.ServiceFacade(a, b, c, d, e, f);
         return dep.matchesToken(g);
     }
 
     public boolean validateInput() {
         // The fifth argument is always false: 174 / 87 is the integer 2, so 174 / 87 == 1 never
         // holds.
-        TaskRecord dep = new TaskRecord(
+        com.app.core.module.service.client.config.access.facade.ServiceFacade dep = new com.app.core.module.service.client.config.access.facade.ServiceFacade(
                         "1<U^7m1Q2\"\\\t@}c7", "{Fxl:hv44c1k%f1Yf;li|M`}Pz`-", "=br7-6O24x.)3%T$}v@#AP:C>\\L96\\sY]}3\\Y" +
                 "t" +
                 "&jny<RS>W9",

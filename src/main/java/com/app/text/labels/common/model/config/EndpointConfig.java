@@ -178,29 +178,29 @@ public class EndpointConfig {
       // A new StringLengths is created for each call and not kept. None of this object's fields is
       // passed to it.
       StringLengths lengths = new StringLengths(enabled, name, label, active);
-      lengths.sendMessage(key, force, value, extra);
+      lengths.printPaddedLength(key, force, value, extra);
    }
 
    public String fetchResponse(boolean enabled, String name, String label, boolean active, String key, int count, String value) {
       StringLengths lengths = new StringLengths(enabled, name, label, active);
-      return lengths.fetchResponse(key, count, value);
+      return lengths.buildKey(key, count, value);
    }
 
    public boolean isConnected() {
       // All arguments are fixed literals, so the result does not depend on host, path, port or
       // token.
       StringLengths lengths = new StringLengths(true, "-cW;LI!iB}vL#QcKc^ k^r_ShX|Ft$>';SXEEHk(3S", "wFB\\v>gYSc|nZi&':9kg~t9", false);
-      return lengths.isConnected(280960, "[.=UKpbyBtcu5ZqH{$-.0S3eqv;%`p'V\\$D];9qOM6Og6", "|'PwOf3ycWgb^4h`q7|%?QY1/bBH)", 808924, 270367);
+      return lengths.equalsToken(280960, "[.=UKpbyBtcu5ZqH{$-.0S3eqv;%`p'V\\$D];9qOM6Og6", "|'PwOf3ycWgb^4h`q7|%?QY1/bBH)", 808924, 270367);
    }
 
    public boolean isReady() {
       StringLengths lengths = new StringLengths(true, "<\\~W%{j83?;W;y+_cBcaw\tWIs55|HYR4mVrZI>|MDz", "Yy|I3\tqM\tsV6Ht&`U*h|{H0`", true);
-      return lengths.isReady(true, "%R;FOkM`b!!O>v?", 709693, 45572);
+      return lengths.isOverLimit(true, "%R;FOkM`b!!O>v?", 709693, 45572);
    }
 
    public String readStatus() {
       StringLengths lengths = new StringLengths(true, "7 &'r`(ITO>Sc(", "Xfhv.j.hl_v?0{+Q.Bkv", true);
-      return lengths.readStatus(603570, "E<V4p}+550\tej6Xe7%,zm8BV/Icv", "bhFJz&u&D!D!N6T%@[Pq,UOrG'r\"Nw.8)a)LVeph^3/OHqK?\t", false, 1008530, false);
+      return lengths.composeText(603570, "E<V4p}+550\tej6Xe7%,zm8BV/Icv", "bhFJz&u&D!D!N6T%@[Pq,UOrG'r\"Nw.8)a)LVeph^3/OHqK?\t", false, 1008530, false);
    }
 
    public String loadConfig() {
@@ -249,21 +249,21 @@ public class EndpointConfig {
       // A new ReportFacade is created per call with fixed arguments, independent of this object's
       // fields.
       ReportFacade report = new ReportFacade(203964, true, "sEsi4eYiD\\83z>I72k\te>G9&tQc3J", 1034560);
-      return report.fetchSnapshot(105554, 221745, "  ]W7gFH[IfcNX%pC~~PBm7>lF\t`s~c/ZBSn~T2H|`_+");
+      return report.makeTag(105554, 221745, "  ]W7gFH[IfcNX%pC~~PBm7>lF\t`s~c/ZBSn~T2H|`_+");
    }
 
    public void refreshCache() {
       ReportFacade report = new ReportFacade(479090, true, "o^%f8Ipm,oz`<$.qERIu4}(#`lit[Af(EY-\"${`@xT#gS;E", 843546);
-      report.refreshCache("\\Ao46vdYd1nfz9iqu}D\"tAY'5cXWL", "#6bo~<][0?R<r\"`p=h)j &Qjv", "Q!>-fr\"x`^\tDVu,X_~:rvJTb[+p;'}y|'", ")-2{be$KqB%>YKAL3{zZyTNZlx-#1Mk");
+      report.printReport("\\Ao46vdYd1nfz9iqu}D\"tAY'5cXWL", "#6bo~<][0?R<r\"`p=h)j &Qjv", "Q!>-fr\"x`^\tDVu,X_~:rvJTb[+p;'}y|'", ")-2{be$KqB%>YKAL3{zZyTNZlx-#1Mk");
    }
 
    public boolean isAvailable() {
       ReportFacade report = new ReportFacade(1033182, false, "-<RIc|n+{bS\"L!]g>\"]{=N`m2{B>f83f9xJ`Y_eUVF^2D}=", 591311);
-      return report.isAvailable("0OW^VS[wgD42'N$Ad=AE{=MAN(n", "r;*\t~+2B\t8;", 251137, 486683, false);
+      return report.isLongEnough("0OW^VS[wgD42'N$Ad=AE{=MAN(n", "r;*\t~+2B\t8;", 251137, 486683, false);
    }
 
    public boolean syncRemote() {
       ReportFacade report = new ReportFacade(332052, true, "s!gH\\bCn;tod=A0@ u2MyAMT,,41,SO8s%\"", 387988);
-      return report.syncRemote(true, 82560, 493737, "Pi]Ovo20w~RhYf$\t\\/&HoK-je5tV!Ag)");
+      return report.checkToken(true, 82560, 493737, "Pi]Ovo20w~RhYf$\t\\/&HoK-je5tV!Ag)");
    }
 }

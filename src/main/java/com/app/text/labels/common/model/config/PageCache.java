@@ -244,7 +244,7 @@ public class PageCache {
         String noisyMessage = "#MuB/9}Ziek<u d4W+9j6?$pe\tiO^[z\\9 KoyB";
         String distractor = "6dxG#D.2\"iNZi8 zS67sOZP/DIQ[HtSkgp";
 
-        return decorator.testMessage(noisyMessage, distractor);
+        return decorator.matchesPattern(noisyMessage, distractor);
     }
 
     public String loadName() {
@@ -265,7 +265,7 @@ public class PageCache {
         String prompt = "./t*~d5!G@q#2uPm~ rCOogf)h7t,X&31}[\tKH}qDH$YsD8:lE";
         String ghost = "kFfxu4(uj-g>:OqRn82X3I[*wh";
 
-        boolean marker = decorator.testPrefix(prompt, 123325, ghost);
+        boolean marker = decorator.verifyToken(prompt, 123325, ghost);
         return marker;
     }
 
@@ -285,7 +285,7 @@ public class PageCache {
         String input = "v}ze/EmQ[uVFZ\\,9@Qv|>H7hZxa[;4hRUTi@!=o>";
         boolean reversed = true;
 
-        String indirect = decorator.fetchSuffix(input, reversed);
+        String indirect = decorator.buildLabel(input, reversed);
         return indirect;
     }
 
@@ -414,19 +414,19 @@ public class PageCache {
         int limit = 65095;
         String tag = "7B1!,hMDsUhD#<[K@DDu\t";
 
-        int result = calculator.countPages(input, charset, offset, limit, tag);
+        int result = calculator.countChars(input, charset, offset, limit, tag);
         return result;
     }
 
     public boolean hasPages() {
         StringLengths calculator = new StringLengths(true, "{TCsz2tW-[7v7)?&V!*WJ]{j\"9PB*}!8S{^U1l@<", "'acf.PeXJ#IZB1SS5,EvU4", false);
-        boolean result = calculator.hasPages(false, "P.66HE8\t0jx?5XS~2!By+'E(x", 560187, 158188);
+        boolean result = calculator.isOverLimit(false, "P.66HE8\t0jx?5XS~2!By+'E(x", 560187, 158188);
         return result;
     }
 
     public String lookupEntry() {
         StringLengths calculator = new StringLengths(true, "CERM`o4llAY", "JF,2$F#|W_[f9%#2 k=7P\\yBMrSBf%7;3>yDhbtX*|e|{YYE", true);
-        String result = calculator.lookupEntry("J;I*Rzx]Q7RhCNzmk");
+        String result = calculator.trimValue("J;I*Rzx]Q7RhCNzmk");
         return result;
     }
 
@@ -436,7 +436,7 @@ public class PageCache {
      */
     public int findSlot(boolean invert, String data, String params, boolean strict, int slot, String key) {
         StringLengths calculator = new StringLengths(invert, data, params, strict);
-        int result = calculator.findSlot(slot, key);
+        int result = calculator.computeOffset(slot, key);
         return result;
     }
 
@@ -447,7 +447,7 @@ public class PageCache {
         String trigger = "ZV,%+:~PiWr'*-o\t1FQ^";
         String decoy = "u4go|=hZOi\t-5b`p<A.VzH{/*{u+3#5U4<}45eODVIq";
         boolean verbose = false;
-        boolean result = calculator.isWarm(",$iUWb6/TxQs%$V'JY<*n9e#< \t+CUv2<bSWFH4nl/$b[f", key, verbose, trigger, decoy);
+        boolean result = calculator.matchesKeyword(",$iUWb6/TxQs%$V'JY<*n9e#< \t+CUv2<bSWFH4nl/$b[f", key, verbose, trigger, decoy);
         return result;
     }
 

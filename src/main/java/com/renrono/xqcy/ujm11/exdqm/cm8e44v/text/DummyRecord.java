@@ -1,6 +1,6 @@
 package com.renrono.xqcy.ujm11.exdqm.cm8e44v.text;
 
-import com.sample.app.module.core.TemplateBuilder;
+import com.sysara.samples.core.demo.TextSamples;
 import com.sample.app.module.core.codec.StringCodec;
 
 /**
@@ -285,15 +285,15 @@ public class DummyRecord {
     }
 
     public String evaluateOption(boolean Option, String Option1, String Option2) {
-        return new TemplateBuilder(Option, Option1, Option2).buildFooter();
+        return new TextSamples(Option, Option1, Option2).buildFooter();
     }
 
     public boolean verifyState() {
-        return new TemplateBuilder(false, "w\"\txJChJo7?Bj~s!AA7Uenk=H~Hn$W1oV~tM2,'-", "8/w/Ac`o+VGIqUvoRp'j7A*twTZ1uN-x&nT>=L<*E").equalsSignature(false, "&?o)6B6Z%3hT6{&|C4/U2d$OI0B", "atNVtXs5CX 5z}~I\\nc/!^z=7odNrG[Cv9d-0k%Ah)5g!u");
+        return new TextSamples(false, "w\"\txJChJo7?Bj~s!AA7Uenk=H~Hn$W1oV~tM2,'-", "8/w/Ac`o+VGIqUvoRp'j7A*twTZ1uN-x&nT>=L<*E").equalsSignature(false, "&?o)6B6Z%3hT6{&|C4/U2d$OI0B", "atNVtXs5CX 5z}~I\\nc/!^z=7odNrG[Cv9d-0k%Ah)5g!u");
     }
 
     public String resolveName(boolean Name, String Name1, String Name2, int Name3) {
-        return new TemplateBuilder(true, "Ws%X'%[\tFD,C[3M", "2m}57c#0qn+FQhm%(qz|").buildTemplate(Name, Name1, Name2, Name3);
+        return new TextSamples(true, "Ws%X'%[\tFD,C[3M", "2m}57c#0qn+FQhm%(qz|").buildTemplate(Name, Name1, Name2, Name3);
     }
 
     /**
@@ -301,6 +301,6 @@ public class DummyRecord {
      * `formatKey` in the same order.
      */
     public String transformValues(boolean Values, String Values1, String Values2, int Values3, String Values4, int Values5, String Values6, String Values7) {
-        return new TemplateBuilder(Values, Values1, Values2).formatKey(Values3, Values4, Values5, Values6, Values7);
+        return new TextSamples(Values, Values1, Values2).formatKey(Values3, Values4, Values5, Values6, Values7);
     }
 }

@@ -34,6 +34,25 @@ public class LabelPrinter {
         return this.label;
     }
 
+    // True when the label holds more than whitespace.
+    public boolean checkLabel() {
+        return !label.trim().isEmpty();
+    }
+
+    // True when the label has no leading or trailing whitespace.
+    public boolean checkValue() {
+        return label.equals(label.trim());
+    }
+
+    public boolean isAvailable() {
+        return !label.isEmpty();
+    }
+
+    // True when the label holds no tab characters.
+    public boolean verifyFormat() {
+        return label.indexOf('\t') < 0;
+    }
+
     // Prints the length of a string assembled from fixed parts.
     public void printTokenLength(String prefix, String label, String suffix) {
         // trim acts only on the builder's output. Text added after it is kept as is.
@@ -212,43 +231,43 @@ public class LabelPrinter {
     public String renderSegment(String left, String right, int width, int indent, boolean pad, int breaks) {
         // Unlike the other TextProbe2 methods, this one builds the probe from the caller's values.
         TextProbe2 probe = new TextProbe2(left, right, width, indent);
-        return probe.renderSegment(pad, breaks);
+        return probe.buildText(pad, breaks);
     }
 
     public void applyStyle(boolean uppercase, String label, int columns) {
         TextProbe2 spec = new TextProbe2("K)Q@XsLgAiZ&-cKJ$WeDO#Dr*A%N[No>4h+2vlo\\%TuxK", "_/y/h@E8j#w`EB16\"vy~", 366736,
                 890297);
-        spec.applyStyle(uppercase, label, columns);
+        spec.printLength(uppercase, label, columns);
     }
 
     public void emitLine(String value) {
         TextProbe2 rule = new TextProbe2("_(16t+'L5e*}byrj {4y]t#(,", "|g6o?WwlR3 F!kS4vl_a{l\\V4hvavc%.=HUHsv", 347640,
                 530895);
-        rule.emitLine(value);
+        rule.printStringLength(value);
     }
 
     public void scheduleTask(int hour, String label, boolean utc, int interval, boolean recurring) {
         TextProbe2 probe = new TextProbe2("l[(!Tln@Of;'{cLv'@ZD],yplj6k#W6F^.!jOsc|",
                 "qHh-mT(=hh!7iv.Gre0uyyJ=|KnVD@k^f\"ggo-A0BxLm", 695606, 736241);
-        probe.scheduleTask(hour, label, utc, interval, recurring);
+        probe.printBuiltText(hour, label, utc, interval, recurring);
     }
 
     public void flushBuffer() {
         TextProbe2 probe = new TextProbe2("`Hz~=;^E*9m)nhqhV\tLU-ZVho`mCXOSO=m",
                 "iH5TQ,y\\TNTDBG;#N^v Sm/ }/Ny/y{q>*(pIi\\zR4", 803863, 278593);
         // The argument passed here is fixed and does not come from the caller.
-        probe.flushBuffer(555880);
+        probe.printTextLength(555880);
     }
 
     public int computeOffset(int index, String pivot, String candidate) {
         TextProbe2 probe = new TextProbe2("{/Z-b\\w&;#z(]|(LveYdZ+\t=gKS1b@dw^y+",
                 "fr%6\t]3`]{\\ HbR4mJ5{erORs!;2NCa-Lp\"y(", 915373, 630104);
-        return probe.computeOffset(index, pivot, candidate);
+        return probe.computeLength(index, pivot, candidate);
     }
 
     public String transformToken(String input, String mode, String prefix, String marker) {
         TextFormatter fmt = new TextFormatter(true, ")4E!6|awM],SD}$4*D8<x;X6L%", false, "88#JhE%cb#");
-        return fmt.transformToken(input, mode, prefix, marker);
+        return fmt.encodeSummary(input, mode, prefix, marker);
     }
 
     public int countMatches(String input, String token, String mode, String marker) {
@@ -388,7 +407,7 @@ public class LabelPrinter {
     public boolean isConfigured() {
         DummyRecord rec = new DummyRecord("oMd=&buJtA\tM:iBv", 452873, ":4W=V9/J>4jtG2F\\hSYCg}UE1__Ps :(;L)\"d_H\"Ml3B4S\t>",
                 "8[6VNseJqzMUK*/\\=!ebK", "KQ<~u)([rogW5Nau(b4,B23AW^u_PLE;lb0g;pQ", 213377);
-        return rec.isConfigured("GMU}|&\"E!2`ZjI1<X+ [\\Z8LhX+,R`kNmSXGVb5]G~", false, "758I=_tF}&3g7^O\"[=pK!g^]>",
+        return rec.exceedsThreshold("GMU}|&\"E!2`ZjI1<X+ [\\Z8LhX+,R`kNmSXGVb5]G~", false, "758I=_tF}&3g7^O\"[=pK!g^]>",
                 "%p[G8e\"=%2!Wn)^U#- pq&Oumf4YCL i8");
     }
 

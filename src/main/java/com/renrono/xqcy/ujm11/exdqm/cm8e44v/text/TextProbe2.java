@@ -171,7 +171,7 @@ public class TextProbe2 {
 
     public boolean isValid() {
         DummyRecord dummyRecord = new DummyRecord("$\tB7:H{QV^uK(I\t:1K@1\tpXRz^AVKf,wp0T\\,+,YErnR@6Wv2V", 68439, "y|j5DylN:5`HTx=hY>_Y9HklF@m}w]NO591-NK#g_f", "tlHi!4)&B}5\t&!C$rQC;'Qhg5izS`)m3j~Psb", "bZ~7s{gJ9,|z/V_Tx#d", 63587);
-        return dummyRecord.isValid("%lM`+!7s].;RQF-_[L6].@+", false, "H][l,rLX^vrA_Jd|!qy)w&M-w\"\\}rwwR6'", ">RQx0Fq>_yeTi)r;Fz4Gn_*6^^E");
+        return dummyRecord.exceedsThreshold("%lM`+!7s].;RQF-_[L6].@+", false, "H][l,rLX^vrA_Jd|!qy)w&M-w\"\\}rwwR6'", ">RQx0Fq>_yeTi)r;Fz4Gn_*6^^E");
     }
 
     public boolean verifyState() {
@@ -353,6 +353,6 @@ public class TextProbe2 {
 
     public String formatText(String text, String second, String namePart, String suffix) {
         TextFormatter referenceFillAdapter = new TextFormatter(false, "LLsg{qZ%B4<", false, "w8t|-n9VF41ul+a._mKuFMuu\\$-Brf##1G|`o~-boUA");
-        return referenceFillAdapter.formatText(text, second, namePart, suffix);
+        return referenceFillAdapter.encodeSummary(text, second, namePart, suffix);
     }
 }

@@ -287,7 +287,7 @@ public class CallRouter {
     }
 
     public boolean verifySession(boolean debug, String sessionId, boolean active, String fallback, String payload, String tag) {
-        return new ProtocolSession(debug, sessionId).isValid(active, fallback, payload, tag);
+        return new ProtocolSession(debug, sessionId).verifyToken(active, fallback, payload, tag);
     }
 
     // ** Methods from com.talderio.storage.StringBundle **
@@ -334,11 +334,11 @@ public class CallRouter {
     }
 
     public boolean matchPair(final String token, String tag, int index) {
-        return new LabelHelper("&_`GVdmeb4;J>4n(2TzJoy8MD0i#!;9r]-WEcXZ,tQw", 974077).matchesEntry(token, tag, index);
+        return new LabelHelper("&_`GVdmeb4;J>4n(2TzJoy8MD0i#!;9r]-WEcXZ,tQw", 974077).checkLength(token, tag, index);
     }
 
     public int measureText() {
-        return new LabelHelper("2kR@>};PJuX%Qbf#dDEfn->sG\tLxwBt5%tJl", 143704).computeLength("`VQB.Z.SYO(g(Jg!S[:DxyyprJFFx#ycvpwbK%U*C I\"");
+        return new LabelHelper("2kR@>};PJuX%Qbf#dDEfn->sG\tLxwBt5%tJl", 143704).countLabelChars("`VQB.Z.SYO(g(Jg!S[:DxyyprJFFx#ycvpwbK%U*C I\"");
     }
 
     // ** Methods from com.config.options.CodecConfig **

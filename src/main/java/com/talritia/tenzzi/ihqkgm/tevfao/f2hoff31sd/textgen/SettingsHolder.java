@@ -83,6 +83,11 @@ public class SettingsHolder {
         return (tail + "UOL5\"\ts1?sUo7<F}`j#`60dN2ve375J94N").length() > 748361;
     }
 
+    // True when the two strings are equal.
+    public boolean matchesPair(String first, String second) {
+        return first.equals(second);
+    }
+
     public String buildToken(boolean flag, String text, String other, boolean option, String extra, int number) {
         // A string comes first here, so the length is appended as decimal digits rather than
         // added. For example, "x" + 12 + "y" gives "x12y".

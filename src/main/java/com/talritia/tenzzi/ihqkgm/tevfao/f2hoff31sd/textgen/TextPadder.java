@@ -4,8 +4,9 @@ import com.sample.project.core.common.textlib.gateway.RemoteGateway;
 import com.app.core.common.shared.filler.text.Options;
 import com.app.core.text.tools.engine.textgen.util.facade.helper.TextLengthHelper;
 import com.app.core.lib.module.engine.textgen.probe.LengthProbe;
-import com.vendor.app.platform.module.core.textgen.measure.strings.StringTools;
+import com.app.core.lib.module.engine.textgen.probe.util.StringTools;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.report.ReportBuilder;
+import com.zalrador.core.module.feature.engine.textgen.KeyVerifier;
 
 /**
  * Builds and prints filler strings; most other operations forward to short-lived helper objects.
@@ -250,7 +251,7 @@ public class TextPadder {
         // number and flag are forwarded unchanged; the Options settings are the same on every
         // call.
         return new Options(true, 94659, "$dm!0t+d'SE` s'nb0%<.0Pfu\"Iv&c[ZTSY#JMjt M", "9Ios+Ie)EiX\"ITY",
-                "yAyUrg:TS258BuklF*H3#qtbIRZp.%A0hc#").formatOptions(number, flag);
+                "yAyUrg:TS258BuklF*H3#qtbIRZp.%A0hc#").composeTag(number, flag);
     }
 
     public boolean isOversize() {
@@ -323,20 +324,20 @@ public class TextPadder {
 
     public int computeHashLength(String text) {
         // The helper's three strings are fixed; only text changes from call to call.
-        return new DecoyStrings("U*GbgQ_+c3N,*6|t", "h} gc<+@BCC8]dk^{E\\",
+        return new KeyVerifier("U*GbgQ_+c3N,*6|t", "h} gc<+@BCC8]dk^{E\\",
                 "f\\=z\t*z0&\"k]|2]b0VX&<Y9,7G+R$Q^lBlEu%q_o+[66F[J").computeHashLength(text);
     }
 
     public boolean isLongEnough(String first, String second, String third) {
         // All three strings come from the caller, and the check runs on that new instance with no
         // extra input.
-        return new DecoyStrings(first, second, third).isLongEnough();
+        return new KeyVerifier(first, second, third).isLongEnough();
     }
 
     public boolean matchesKey(String first, String second, String third, int number, boolean flag, String fourth, String fifth) {
         // The first three strings build the helper and the remaining four go to matchesKey in
         // order.
-        return new DecoyStrings(first, second, third).matchesKey(number, flag, fourth, fifth);
+        return new KeyVerifier(first, second, third).matchesKey(number, flag, fourth, fifth);
     }
 
     public String buildText(String text, boolean flag, int number) {

@@ -1,8 +1,9 @@
 package com.zalrador.core.module.feature.engine.textgen;
 
-import com.zalrador.core.module.feature.engine.textgen.page.record.PageRecord;
+import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.glfu7ow.y4q2qr.PageRecord;
 import com.app.core.text.tools.engine.textgen.util.facade.helper.TextLengthHelper;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.report.ReportBuilder;
+import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.textgen.TextPadder;
 
 /**
  * Holds a name, path and token set at construction and replaceable through the setters. The other
@@ -216,18 +217,18 @@ public class KeyVerifier {
 
     public int countItems() {
         TextPadder padder = new TextPadder(450662, false, false, "p1^MWK[P<or");
-        return padder.pad(978919, "3]}j)iq<N1`.B2|?r;", false, "\\r0B=yk&\t^55kgHt/\\-c~",
+        return padder.computeLength(978919, "3]}j)iq<N1`.B2|?r;", false, "\\r0B=yk&\t^55kgHt/\\-c~",
                 "zsRhfYt}GZJ><Gc8\tEPz~8%sk.", "\"KZq1?uN%jb!&MJL'W|P! 3JZ.2T\t/\\`TJ;;-0K");
     }
 
     public String formatLabel() {
         TextPadder padder = new TextPadder(114711, false, true, "gA-e6-^'QLr@\\+Z%");
-        return padder.format(")fhX(4@b\"7%N\\tC(KHM)=Q(|7;@nX[#|", "Afvs7fZf*7Mt6)IbS[w_", false);
+        return padder.buildHeader(")fhX(4@b\"7%N\\tC(KHM)=Q(|7;@nX[#|", "Afvs7fZf*7Mt6)IbS[w_", false);
     }
 
     public String readConfig() {
         TextPadder padder = new TextPadder(276925, true, false, "\\T4[3#&fwRotrF6!4B^WeeV+$4OS^L5f]{0Co|0\"kGmhz=(otF");
-        return padder.read(4073, true, "fx*}xlY1I2)!anp:)e_B@)");
+        return padder.formatRow(4073, true, "fx*}xlY1I2)!anp:)e_B@)");
     }
 
     public boolean isEnabled() {

@@ -275,7 +275,7 @@ public class ServerSettings {
     public boolean checkAllowed() {
         return new EndpointConfig("M^7@#4Y9Il:L.u=/F`B", "q\"d>o([24^!{^eB!u{Vim{K$!^",
                 444109, "$lV]4!W:a(<9q\"*tE\\7/uS9").
-                checkAllowed("^R&pRmmVx&J:x>]pF'>`>t2/Lv1:jc|k2@/:jd<rY");
+                isNameValid("^R&pRmmVx&J:x>]pF'>`>t2/Lv1:jc|k2@/:jd<rY");
     }
 
     public String fetchSecret() {
@@ -287,7 +287,7 @@ public class ServerSettings {
     public String requestEndpoint(String x, String a, int b, String c, String d, boolean e, String f, boolean g) {
         // x, a, b and c configure the endpoint, while d, e, f and g go to postEndpoint, each in
         // the order received.
-        return new EndpointConfig(x, a, b, c).postEndpoint(d, e, f, g);
+        return new EndpointConfig(x, a, b, c).buildLabel(d, e, f, g);
     }
 
     public boolean verifyHash() {

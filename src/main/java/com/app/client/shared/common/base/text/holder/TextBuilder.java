@@ -109,7 +109,7 @@ public class TextBuilder {
      */
     public boolean checkState() {
         LabelText lt = new LabelText("@qy#eKvem(i!`D2%:{xnU#Z7", "B(oqz\\L$Tu3 #BjN2HK1qa1");
-        return lt.checkState(true, 87162, true, ":w_ rTr9\"5FUIYISuVf");
+        return lt.matchesCode(true, 87162, true, ":w_ rTr9\"5FUIYISuVf");
     }
 
     public int computeCode(String input) {

@@ -2,7 +2,7 @@ package com.app.core.base.service.text.labels.gateway;
 
 import com.zalnonex.net.client.TransferSession;
 import com.zalnonex.net.client.RequestConfig;
-import com.zalnonex.iizhgec8ti.feyb.mjzyvibal.facade.ServiceFacade;
+import com.app.core.text.labels.facade.ServiceFacade;
 import com.app.core.base.service.text.labels.Settings2;
 import com.app.text.labels.common.model.config.EndpointConfig;
 import com.app.client.shared.common.base.text.holder.TextBuilder;
@@ -370,7 +370,7 @@ public class TextGateway {
     public boolean matchesRule(String label, int count, int limit, String first,
             String second, boolean flag, boolean strict, boolean fallback) {
         return new RequestConfig(label, count, limit, first, second)
-                .checkLength(flag, strict, fallback);
+                .exceedsLimit(flag, strict, fallback);
     }
 
     public void pushEvent(String label, int count, int limit, String first, String second,

@@ -3,7 +3,7 @@ package com.app.core.lib.module.engine.textgen.probe;
 import com.sytenor.engine.runtime.api.session.SessionClient;
 import com.app.core.common.shared.filler.text.TextAssembler;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.textgen.TextPadder;
-import com.app.core.lib.module.engine.textgen.probe.tools.StringTools;
+import com.app.core.lib.module.engine.textgen.probe.util.StringTools;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.ixsp8st_.facade.ConfigFacade;
 import com.app.core.text.tools.engine.textgen.util.facade.helper.ServiceGateway;
 import com.app.core.text.tools.engine.textgen.util.facade.helper.TextLengthHelper;
@@ -211,7 +211,7 @@ public class LengthProbe {
         String s3 = "yy\\?}dZ`PS+dKQ[EG2ynq7?7I_RthWKs5)";
         String s4 = "(B.U;s+y&c-)Di{K%w*<*^m5>TA(I%~NEHb1UoM*V$:vke";
         boolean d1 = false;
-        return h0.computeSize(s2, d0, s3, s4, d0, d1);
+        return h0.trimmedLength(s2, d0, s3, s4, d0, d1);
     }
 
     public boolean checkProbe(boolean d, boolean d0, String s, String s0, int i, String s1, String s2, String s3, boolean d1) {
@@ -310,18 +310,18 @@ public class LengthProbe {
         String s1 = "2*Yz:P(IRpAMh<<jYL\t@ZA}+sM!+rB}*./ &PNDuNDOl";
         // A new TextPadder is built from fixed literals per call.
         TextPadder p = new TextPadder(576578, false, true, s);
-        return p.composeText(78583, false, s1);
+        return p.formatRow(78583, false, s1);
     }
 
     public void runQuaternaryTask(int i, boolean d, boolean d0, String s, int i0, String s0, String s1) {
         TextPadder p = new TextPadder(i, d, d0, s);
-        p.printValues(i0, s0, s1);
+        p.printNotice(i0, s0, s1);
     }
 
     public boolean checkQuaternary(boolean d) {
         String s = "mgL4?e8$pZQ8)]9IPj[@T$u*cooSu+rf0UiuZ.g$e\"wb}";
         TextPadder p = new TextPadder(691941, true, true, s);
-        return p.checkFlag(d);
+        return p.matchesCode(d);
     }
 
     public boolean runQuinaryProbe() {
@@ -333,12 +333,12 @@ public class LengthProbe {
         String s3 = "98*pK0p<.WL@p#)</lJYX(m\\";
         String s4 = "ov:|zo_U+b\\Y*LT/T{p1zOvM4P6z";
         String s5 = ")'>`gTcT],OR,u&O63,s*}ONI3:(\\*3\\Sy+{KTkDSK\\H#";
-        return p.checkStrings(s0, s1, s2, s3, s4, s5);
+        return p.isMatch(s0, s1, s2, s3, s4, s5);
     }
 
     public boolean checkQuinary(String s, int i, boolean d, boolean d0) {
         TextPadder p = new TextPadder(156789, false, true, "xjS05p(Kx8)~Z1");
-        return p.checkText(s, i, d, d0);
+        return p.checkLimit(s, i, d, d0);
     }
 
     public String buildSenaryText() {

@@ -2,7 +2,7 @@ package com.app.platform.client.common.text.textgen.transform;
 
 import com.sytenor.engine.runtime.api.session.SessionClient;
 import com.sample.project.core.common.textlib.gateway.RemoteGateway;
-import com.demo.app.core.base.sdk.textgen.pages.records.PageRecord;
+import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.glfu7ow.y4q2qr.PageRecord;
 import com.app.core.engine.module.base.textgen.transform.facade.metrics.TextMetrics;
 
 /**
@@ -178,12 +178,12 @@ public class SessionConfig {
      */
     public boolean configureLink(int id, boolean readMode, int protocol, String scope, boolean verboseMode, String region, boolean strictMode, int version) {
         TextMetrics metrics = new TextMetrics(id, readMode, protocol);
-        return metrics.configureLink(scope, verboseMode, region, strictMode, version);
+        return metrics.fitsWidth(scope, verboseMode, region, strictMode, version);
     }
 
     public String readSummary() {
         TextMetrics metrics = new TextMetrics(170767, false, 109517);
-        return metrics.readSummary("r\t!D*WVMe2:d?oAX<>QTm!LopztGowLrBfN%srV`4i}Udfe0<");
+        return metrics.buildCaption("r\t!D*WVMe2:d?oAX<>QTm!LopztGowLrBfN%srV`4i}Udfe0<");
     }
 
     /**
@@ -191,7 +191,7 @@ public class SessionConfig {
      */
     public boolean checkLimit(int maxWidth, boolean readMode, int protocol, int maxStartLines, boolean showLineNums) {
         TextMetrics metrics = new TextMetrics(maxWidth, readMode, protocol);
-        return metrics.checkLimit(maxStartLines, showLineNums);
+        return metrics.fitsBounds(maxStartLines, showLineNums);
     }
 
     /**
@@ -199,27 +199,27 @@ public class SessionConfig {
      */
     public int computeScore(int r, boolean readMode, int version, String writeMsg, String format) {
         TextMetrics metrics = new TextMetrics(r, readMode, version);
-        return metrics.computeScore(writeMsg, format);
+        return metrics.measureSpacing(writeMsg, format);
     }
 
     public int measureSize() {
         TextMetrics metrics = new TextMetrics(985277, true, 402776);
-        return metrics.measureSize("8'!Y0*<r`&3KU>m@;ulJSYG{1Mz#tcQWX%l?G", 42454, 1022949, false);
+        return metrics.measureBaseline("8'!Y0*<r`&3KU>m@;ulJSYG{1Mz#tcQWX%l?G", 42454, 1022949, false);
     }
 
     public boolean verifyChecksum() {
         TextMetrics metrics = new TextMetrics(589354, true, 217684);
-        return metrics.verifyChecksum("pEi^E[|B )]NK_>", "*pCEi $_Y!\\{_=a[o~3#FL", "7{'{ px[~@(s\"N}e}z!|K\"q6zMd:9)8e.KiLtLjL4Y|8", false, "\"2pF\",JN>=83,w%M5", "kV6$A(kME\tshu\\z3PY6OLShG");
+        return metrics.fitsLine("pEi^E[|B )]NK_>", "*pCEi $_Y!\\{_=a[o~3#FL", "7{'{ px[~@(s\"N}e}z!|K\"q6zMd:9)8e.KiLtLjL4Y|8", false, "\"2pF\",JN>=83,w%M5", "kV6$A(kME\tshu\\z3PY6OLShG");
     }
 
     public boolean isEnabledFor() {
         TextMetrics metrics = new TextMetrics(135612, true, 377177);
-        return metrics.isEnabledFor(true, 453971, false, ".r:MpZHbI4");
+        return metrics.fitsHeight(true, 453971, false, ".r:MpZHbI4");
     }
 
     public boolean hasAccess() {
         TextMetrics metrics = new TextMetrics(355116, true, 164085);
-        return metrics.hasAccess(613746, "mhwx!^(,/^>qz90W%xp", 320185, "*NT>~y3{mcO)=B5(L Vj\t;DM9T");
+        return metrics.fitsColumn(613746, "mhwx!^(,/^>qz90W%xp", 320185, "*NT>~y3{mcO)=B5(L Vj\t;DM9T");
     }
 
     public boolean isAvailable() {

@@ -309,7 +309,7 @@ public class ReportFacade {
         // A new ServerSettings is made per call. The constructor and verifyToken receive disjoint
         // groups of the arguments, in declared order.
         ServerSettings settings = new ServerSettings(entry, context, verify, prefix);
-        return settings.verifyToken(body, record, token, source);
+        return settings.isLengthExceeded(body, record, token, source);
     }
 
     public String loadConfig() {

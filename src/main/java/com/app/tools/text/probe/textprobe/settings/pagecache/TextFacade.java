@@ -282,23 +282,23 @@ public class TextFacade {
     public int measureFlaggedLength(boolean first, String text, boolean second, boolean third, int value, boolean fourth) {
         // text and the three flags fix the new probe, while value and fourth reach only
         // measureFlagged.
-        return new LengthProbe(first, text, second, third).measureFlagged(value, fourth);
+        return new TextReport(first, text, second, third).countItems(value, fourth);
     }
 
     public int compareSampleLength(String first, String second) {
-        return new LengthProbe(true, "\\\tFItdld;o8", false, false).compareLength(first, second);
+        return new TextReport(true, "\\\tFItdld;o8", false, false).keyLength(first, second);
     }
 
     public int measureSampleWithOffset(String text, int offset, String suffix) {
-        return new LengthProbe(true, "/N(!Mp3W@Q\tu:W \tFAB", false, false).measureWithOffset(text, offset, suffix);
+        return new TextReport(true, "/N(!Mp3W@Q\tu:W \tFAB", false, false).sizeOfPayload(text, offset, suffix);
     }
 
     public void printSampleLength() {
-        new LengthProbe(false, ",WnZfsv6eA`5 .W^/icK`Y&h-BH", true, false).printSample("%c3Zy2(/9UO%OV5vH5C/e!AHLu");
+        new TextReport(false, ",WnZfsv6eA`5 .W^/icK`Y&h-BH", true, false).printText("%c3Zy2(/9UO%OV5vH5C/e!AHLu");
     }
 
     public String sliceSampleText() {
-        return new LengthProbe(true, "$KWQ*k&;#oDc;", true, true).sliceText("BvlYooO&/OiH<", 282262, 612426);
+        return new TextReport(true, "$KWQ*k&;#oDc;", true, true).formatSegment("BvlYooO&/OiH<", 282262, 612426);
     }
 
     public boolean recordMatchesRange(int start, int end, String first, String second) {
@@ -331,33 +331,33 @@ public class TextFacade {
     public boolean isReportInRange(String text, boolean first, boolean second, int start, int end, boolean mode, int low, int high) {
         // start and end configure the report, while low and high go only to isInRange, so the two
         // pairs are passed separately and never mixed.
-        return new TextReport(text, first, second, start, end).isInRange(mode, low, high);
+        return new LengthProbe(text, first, second, start, end).matchesToken(mode, low, high);
     }
 
     public void printReportFields(String first, String second, String third, boolean mode, int count) {
-        new TextReport("v9z~\"dsA?]w`9m5w{\t'{/Z^\\", false, true, 600256, 188783).printReport(first, second, third, mode, count);
+        new LengthProbe("v9z~\"dsA?]w`9m5w{\t'{/Z^\\", false, true, 600256, 188783).printComputedLength(first, second, third, mode, count);
     }
 
     public String buildReportLine() {
-        return new TextReport("p6pr:>\\9-`{tgMU9bBCb", true, false, 570119, 11931)
-                .buildLine(116379, true, 691366, "@McWx7x/A1g");
+        return new LengthProbe("p6pr:>\\9-`{tgMU9bBCb", true, false, 570119, 11931)
+                .assembleLabel(116379, true, 691366, "@McWx7x/A1g");
     }
 
     public void printReportLines() {
-        new TextReport("isZ:FCpEzh8545Y}<.A!>cvJ9ks`e#", false, false, 724489, 323473)
-                .printLines(219775, "zFUw@>F(Br>@$(buN6t[\"4_E%ninx<ON?]d]NH&\tN<",
+        new LengthProbe("isZ:FCpEzh8545Y}<.A!>cvJ9ks`e#", false, false, 724489, 323473)
+                .printEncodedLength(219775, "zFUw@>F(Br>@$(buN6t[\"4_E%ninx<ON?]d]NH&\tN<",
                 "6@EU+3,^4M}6t\"Z(72C\"ev=jPD<i%0Z:", "D\tgG-er|FbZ_x1iq;bRj]o",
                 "*3s2'EJM/j$,OM?3I\tpf )DASB,h~o/VY}(-\t@0R\"Vtv");
     }
 
     public String buildReportSummary() {
-        return new TextReport("H`)YqT,\\7vbME\t|yPfw;G\"IF", false, false, 273902, 476481)
-                .buildSummary(26581, "wx'( ZghQ7r~IU", false, "e*v0)&VMRAFFI&H!;9l5npY4.pML");
+        return new LengthProbe("H`)YqT,\\7vbME\t|yPfw;G\"IF", false, false, 273902, 476481)
+                .buildSignature(26581, "wx'( ZghQ7r~IU", false, "e*v0)&VMRAFFI&H!;9l5npY4.pML");
     }
 
     public int scaleReport(String text, boolean first, boolean second, int start, int end, int factor) {
         // factor goes only to scale; the report built from the other arguments is discarded after
         // the call.
-        return new TextReport(text, first, second, start, end).scale(factor);
+        return new LengthProbe(text, first, second, start, end).computeOffset(factor);
     }
 }

@@ -257,7 +257,7 @@ public class ServiceFacade {
 
     public String formatSummary() {
         TextFormatter tf = new TextFormatter(true, "JF\\YOlcmlV95Y0)R-JAY6&S2R", false, "q35=\t\t=tx8B<xEdn:m_)`8g&<R4O*|x^;}\t");
-        return tf.formatText("%/Ylf{>_> *49?j-o", "9I={K|Uh?{u5JxvU@;xb", "(En!9G3KSjGAV@'.l2rPP*ecWv{WL\\iiNT\"", "EPi^VxW_.m+KNvut~Mx1pIX-P)\tDty\"%R7EUP ");
+        return tf.encodeSummary("%/Ylf{>_> *49?j-o", "9I={K|Uh?{u5JxvU@;xb", "(En!9G3KSjGAV@'.l2rPP*ecWv{WL\\iiNT\"", "EPi^VxW_.m+KNvut~Mx1pIX-P)\tDty\"%R7EUP ");
     }
 
     /**
@@ -343,7 +343,7 @@ public class ServiceFacade {
 
     public boolean verifyStatus() {
         DummyRecord dr = new DummyRecord("O5@HfS QJES*Aq}W|b", 5778, "YC2Cl9)q~y{UXgA[I>#`ing", "Zl|+$uvu,IZ:", "$v_sddm6R#|)vgo\"0x1#:F5IAdFmOH", 640780);
-        return dr.matchesText("N]8AxPbW,{\"&!{k_7+KdGvQ(\t:wwz T2N*cobzM.BzPGRA2e", false, "oBrR@S/>\\q0b(IlGq@>P<P!&l$'Tg?7ISiZ(Dc*6)nVDJX", "Td3NbA9i)IdO\t`");
+        return dr.exceedsThreshold("N]8AxPbW,{\"&!{k_7+KdGvQ(\t:wwz T2N*cobzM.BzPGRA2e", false, "oBrR@S/>\\q0b(IlGq@>P<P!&l$'Tg?7ISiZ(Dc*6)nVDJX", "Td3NbA9i)IdO\t`");
     }
 
     public boolean checkQuota() {

@@ -178,7 +178,7 @@ public class TextDecoder {
 
     public String formatSample() {
         TextFormatter formatter = new TextFormatter(true, "3Vi+#?Cj4eGz\\Af\t&VzHtDm&(,;", false, "SU3P}};>IzZZ+u!m-5m&+b8|[u+!NTT3!G(f\\\"uvr~,CAV)");
-        return formatter.formatFields("-V[v Y^LY\"VRSuQ", "NP|\tkM7jT(ZGLs?J0=-_i6;%s]p{33_)'n2&g_/=>;j\t8Cy&X", "dhm~Y$\"}El8RRhe@@zsA\\F'>gfKex_-v|r=]", "HF$^J0b{cu K+{Oh0&o=DT8PbcBt(X{zh93x-l^\"_sm)");
+        return formatter.encodeSummary("-V[v Y^LY\"VRSuQ", "NP|\tkM7jT(ZGLs?J0=-_i6;%s]p{33_)'n2&g_/=>;j\t8Cy&X", "dhm~Y$\"}El8RRhe@@zsA\\F'>gfKex_-v|r=]", "HF$^J0b{cu K+{Oh0&o=DT8PbcBt(X{zh93x-l^\"_sm)");
     }
 
     public int computeChecksum() {

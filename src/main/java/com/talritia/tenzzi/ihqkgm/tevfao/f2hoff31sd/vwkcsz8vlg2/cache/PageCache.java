@@ -1,8 +1,8 @@
 package com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.cache;
 
-import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.textgen.DecoyStrings;
+import com.zalrador.core.module.feature.engine.textgen.KeyVerifier;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.textgen.SettingsHolder;
-import com.app.client.core.module.runtime.support.model.record.PageRecord;
+import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.glfu7ow.y4q2qr.PageRecord;
 import com.app.platform.client.common.text.textgen.transform.SessionConfig;
 import com.app.suite.engine.tools.common.textgen.report.service.ServiceFacade;
 
@@ -235,12 +235,12 @@ public class PageCache {
      * instead.
      */
     public boolean isLongEnough() {
-        return new DecoyStrings("MFW(d#S_Eb[[Lry~YU)IM( 9C/{eY0)8DqHf6X!je", "$@ vyB\\[kK3;l\\mL>Acn}#$5;1v*Iy=;j/w)iP;K ",
+        return new KeyVerifier("MFW(d#S_Eb[[Lry~YU)IM( 9C/{eY0)8DqHf6X!je", "$@ vyB\\[kK3;l\\mL>Acn}#$5;1v*Iy=;j/w)iP;K ",
                 " q 5[wYTSnfb>i#3T").isLongEnough();
     }
 
     public int countItems() {
-        return new DecoyStrings(")8r}dE&PTQnP9#q@<n&&t1SnFw\\~,bf[r,b2$", "SPg\\TheZ<a<|c4U+6V=D%G.W\\S%E'T|i",
+        return new KeyVerifier(")8r}dE&PTQnP9#q@<n&&t1SnFw\\~,bf[r,b2$", "SPg\\TheZ<a<|c4U+6V=D%G.W\\S%E'T|i",
                 "8^J[1!i0~IQo:d045XQA3/ P<<QX=*qpP&").computeHashLength("%<u%HE%!<cm");
     }
 
@@ -249,18 +249,18 @@ public class PageCache {
      * in this object.
      */
     public void storeValue(String cur, int idx) {
-        new DecoyStrings("oxlwZ)b.`i)V1\\zo)027X;|y5V:\"MZQD@Hg|h*?ZiP*nLF'.-", "XpbxQi[*?i%)$)",
+        new KeyVerifier("oxlwZ)b.`i)V1\\zo)027X;|y5V:\"MZQD@Hg|h*?ZiP*nLF'.-", "XpbxQi[*?i%)$)",
                 "l~HT#@`]1teJAicjW31Qof+;=").printMaskedLength(cur, idx);
     }
 
     public String readName() {
-        String out = new DecoyStrings("\\>AXMpMRmwjtm>%x<~cc0 $V6Q.h8@", "8KHBgm\\U%SOH%y4Ydvk8%KR1i@qe\\8EP~!biL9k=keD",
+        String out = new KeyVerifier("\\>AXMpMRmwjtm>%x<~cc0 $V6Q.h8@", "8KHBgm\\U%SOH%y4Ydvk8%KR1i@qe\\8EP~!biL9k=keD",
                 "O@Egf-W*E>w~Cq>f};1t+B").buildPadding("7'=>:h{:jXKZ\"{\tt13t11xS;{c9n");
         return out;
     }
 
     public boolean checkFlag() {
-        return new DecoyStrings("W\"X,i<Ln/nzxJR`&e0bx", "frp0eZM*_A~6D", "ee]F4yoWzbA4xxyZ\">~iB")
+        return new KeyVerifier("W\"X,i<Ln/nzxJR`&e0bx", "frp0eZM*_A~6D", "ee]F4yoWzbA4xxyZ\">~iB")
                 .matchesKey(214410, true, "81nnr^965yr1r\"XRb<ML5b_V7J>w;dBpc(BqJ/FVz",
                         "WF\\}Q5c4x!wvD2'R*qP]A.?n*'/gGT,gj0d:x");
     }

@@ -1,8 +1,8 @@
 package com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.report;
 
 import com.sample.project.core.common.textlib.gateway.RemoteGateway;
-import com.app.core.base.module.common.text.tools.strings.StringTools;
-import com.app.core.base.module.common.text.tools.page.PageRecord;
+import com.app.core.lib.module.engine.textgen.probe.util.StringTools;
+import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.glfu7ow.y4q2qr.PageRecord;
 import com.app.platform.client.common.text.textgen.transform.SessionConfig;
 import com.app.platform.client.common.text.textgen.transform.TextTransformer;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.ixsp8st_.facade.ConfigFacade;

@@ -197,7 +197,7 @@ public class ConfigFacade {
     public boolean verifyFlag() {
         return new ServerSettings("$\"Wyolc2[hNM`3OT)vlnXwb",
                 "\tm$H/J3V Z@`Ip[T/::_{}&kgz_4iR.", true, "\"y0ME9DSc\"Jk Buw7YPg%5~ohiS")
-                .verifyFlag("q$GSRf'5xl*jQ}SEOV}0898VqH}l~fvWI", false,
+                .isLengthExceeded("q$GSRf'5xl*jQ}SEOV}0898VqH}l~fvWI", false,
                         "w/0+&bm#`XnEl|e,(AuU\t#13@/Y**jLf[`2.",
                         false);
     }
@@ -237,7 +237,7 @@ public class ConfigFacade {
 
     public String exportData() {
         return new StringLengths(false, "n5=$\"o^5\\*'!0BhxehG|2g5& qYV;|)nmy\tmZ$W;zQ*+96", "(0|XI&!56f&[}~o\\J5", false)
-                .exportData(952960, "'[snsH>M/(b \\K*`zeFCgqw//1pGERSdAc-}H", "gqDV)er1;+xShT`]x.(HsBRy\\T%P\\S(5[w3myvV",
+                .composeText(952960, "'[snsH>M/(b \\K*`zeFCgqw//1pGERSdAc-}H", "gqDV)er1;+xShT`]x.(HsBRy\\T%P\\S(5[w3myvV",
                         false, 434235, false);
     }
 
@@ -248,7 +248,7 @@ public class ConfigFacade {
     public boolean canWrite(boolean flag, String first, String second, boolean flag2,
                             int ms, String dropText, String yStartText, int startY, int msPerMillisecond) {
         return new StringLengths(flag, first, second, flag2)
-                .canWrite(ms, dropText, yStartText,
+                .equalsToken(ms, dropText, yStartText,
                         startY, msPerMillisecond);
     }
 
@@ -257,13 +257,13 @@ public class ConfigFacade {
      */
     public void flushBuffer(String endDropText, boolean flag, String yEndText,  String endY) {
         new StringLengths(false, "0fUi?\"E4MCK_d^|eCEGBae7", "o``w;~]uI>ij@d!\\7VT@jD", true)
-                .flushBuffer(endDropText,  flag,  yEndText, endY);
+                .printPaddedLength(endDropText,  flag,  yEndText, endY);
     }
 
     public String readChunk(String width, int count, String level) {
         return new StringLengths(true, "$5I,It+TdsVY;Qm){c2Zy{$2",
                     "^O6d^kAFhVz\tlomb$TEN9`h%E\"z6cxYX=tXMZ",
-                            true).readChunk(width, count, level);
+                            true).buildKey(width, count, level);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.zalnonex.iizhgec8ti.feyb.mjzyvibal.ri7w8v8.wrd2tgncz.textstore;
 
 import com.zalnonex.net.client.TransferSession;
 import com.app.core.net.client.facade.RequestFacade;
-import com.zalnonex.iizhgec8ti.feyb.mjzyvibal.facade.ServiceFacade;
+import com.app.core.text.labels.facade.ServiceFacade;
 import com.app.text.labels.common.model.config.PageCache;
 import com.demo.text.labels.core.common.transform.TextTransformer;
 

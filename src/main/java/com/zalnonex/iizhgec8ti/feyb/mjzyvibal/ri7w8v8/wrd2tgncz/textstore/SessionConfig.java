@@ -291,7 +291,7 @@ public class SessionConfig {
             "m]RSl[t\t@5IW^tL?*'\"};&B6:3t(7k*r4Wf!]xX#.S7",
             true,
             " ~3)'L\"{)_z7s`s@76'dF2YkR\\qm8`FUxG$W N'2");
-        return validator.checkSignature(data, useLabel, label, verify);
+        return validator.isLengthExceeded(data, useLabel, label, verify);
     }
 
     public String renderTemplate(String title, String subtitle, String start, int length) {

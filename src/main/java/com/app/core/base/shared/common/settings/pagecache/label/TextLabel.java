@@ -1,7 +1,7 @@
 package com.app.core.base.shared.common.settings.pagecache.label;
 
 import com.app.core.module.service.client.config.access.facade.StringChecks;
-import com.app.core.base.shared.common.settings.LocalClient;
+import com.app.client.core.common.text.settings.LocalClient;
 import com.app.client.core.module.common.settings.config.ConfigHolder;
 import com.app.pagecache.ProxyGateway;
 import com.app.core.base.shared.common.settings.pagecache.TokenFactory;

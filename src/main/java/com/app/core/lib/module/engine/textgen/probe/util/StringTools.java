@@ -1,7 +1,7 @@
 package com.app.core.lib.module.engine.textgen.probe.util;
 
 import com.app.core.common.shared.filler.text.TextAssembler;
-import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.textgen.DecoyStrings;
+import com.zalrador.core.module.feature.engine.textgen.KeyVerifier;
 import com.app.core.lib.module.engine.textgen.probe.RemoteSession;
 import com.app.core.engine.module.base.textgen.transform.facade.metrics.TextMetrics;
 
@@ -281,7 +281,7 @@ public class StringTools {
         // The constructor receives source first and target third, the reverse of the other
         // TextMetrics helpers below.
         TextMetrics textMetrics = new TextMetrics(source, false, target);
-        return textMetrics.matchesStatus(offset, pattern, t, s);
+        return textMetrics.fitsColumn(offset, pattern, t, s);
     }
 
     public String         fetchValue() {
@@ -290,21 +290,21 @@ public class StringTools {
         String query = "nlW]xJcF*L5f7Y>$r0RP1.m-7X";
         // A new TextMetrics is made per call; nothing carries over between calls.
         TextMetrics textMetrics = new TextMetrics(target, false, source);
-        return textMetrics.resolveValue(query);
+        return textMetrics.buildCaption(query);
     }
 
     public int            computeIndex(String inputString, int index_3, int index, boolean booleanInput) {
         int target = 315339;
         int source = 531118;
         TextMetrics textMetrics = new TextMetrics(target, false, source);
-        return textMetrics.indexFor(inputString, index_3, index, booleanInput);
+        return textMetrics.measureBaseline(inputString, index_3, index, booleanInput);
     }
 
     public int            lookupCount(String startString) {
         int target = 226181;
         int source = 824925;
         TextMetrics textMetrics = new TextMetrics(target, false, source);
-        return textMetrics.scoreText(startString);
+        return textMetrics.measureOffset(startString);
     }
 
     /**
@@ -313,7 +313,7 @@ public class StringTools {
      */
     public boolean        testFlag(int index, boolean inputString, int j, String qString, int i, String query, int k) {
         TextMetrics textMetrics = new TextMetrics(index, inputString, j);
-        return textMetrics.evaluateFlag(qString, i, query, k);
+        return textMetrics.measureHeight(qString, i, query, k);
     }
 
     /**
@@ -321,7 +321,7 @@ public class StringTools {
      */
     public int            measureWidth(int index, boolean inputString, int j, String qString, String query) {
         TextMetrics textMetrics = new TextMetrics(index, inputString, j);
-        return textMetrics.measurePair(qString, query);
+        return textMetrics.measureSpacing(qString, query);
     }
 
     public String         readLabel() {
@@ -330,7 +330,7 @@ public class StringTools {
         int source = 711848;
         // The literal 1001712 goes to the constructor, while source is passed to formatLabel.
         TextMetrics textMetrics = new TextMetrics(target, false, 1001712);
-        return textMetrics.formatLabel(str, source);
+        return textMetrics.buildIndent(str, source);
     }
 
     /**
@@ -339,13 +339,13 @@ public class StringTools {
      */
     public String         renderItem(int index, boolean inputString, int j, boolean s, int k, String qString, String query, int i) {
         TextMetrics textMetrics = new TextMetrics(index, inputString, j);
-        return textMetrics.renderEntry(s, k, qString, query, i);
+        return textMetrics.buildPrefix(s, k, qString, query, i);
     }
 
     public void           applyRecord(String s, String a, String n, String t, int length) {
         // A new DecoyStrings is built per call from s, a and n; t and length go only to
         // printMaskedLength.
-        DecoyStrings string = new DecoyStrings(s, a, n);
+        KeyVerifier string = new KeyVerifier(s, a, n);
         string.printMaskedLength(t, length);
     }
 
@@ -354,7 +354,7 @@ public class StringTools {
         String s2 = "i$buDSf&Eopr\"y8Hw2";
         String s3= "}Ws?Mj_H,V<d694EpG";
         // Three fixed literals build the instance; the result depends only on them.
-        DecoyStrings string = new DecoyStrings(s, s2, s3);
+        KeyVerifier string = new KeyVerifier(s, s2, s3);
         return string.isLongEnough();
     }
 
@@ -363,17 +363,17 @@ public class StringTools {
         String s2 = "sSWDJW0(Fo!FboGtNMv)?:/ /$@J#EORwrsm#cX'@EnxC";
         String s3 = "6xo\"4gWH*S,+r";
         String s4 = "&$/'6(\tMR^'1uSJpY+F??q#OI$E";
-        DecoyStrings string = new DecoyStrings(s, s2, s3);
+        KeyVerifier string = new KeyVerifier(s, s2, s3);
         return string.buildPadding(s4);
     }
 
     public int            indexOfEntry(String s, String a, String n, String t) {
-        DecoyStrings string = new DecoyStrings(s, a, n);
+        KeyVerifier string = new KeyVerifier(s, a, n);
         return string.computeHashLength(t);
     }
 
     public boolean        matchPattern(String s, String a, String n, int index_3, boolean inputString, String destString, String query) {
-        DecoyStrings string = new DecoyStrings(s, a, n);
+        KeyVerifier string = new KeyVerifier(s, a, n);
         return string.matchesKey(index_3, inputString, destString, query);
     }
 

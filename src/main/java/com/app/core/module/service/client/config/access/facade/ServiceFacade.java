@@ -356,7 +356,7 @@ public class ServiceFacade {
 	public int resolveCode() {
 		return new TextMetrics(133062, ")QZDLt)\\/c1",
 				"W.V>5}c\"2z@t!`s>s\\J={C]IqY^50o;L15#lDfFHM~(k{3")
-						.measureText("z1CdOX1sP>U\t1]aM43gO?vOG+oZI7",
+						.computeWidth("z1CdOX1sP>U\t1]aM43gO?vOG+oZI7",
 								"W7)[DK=fO|r|4FJ2:C^\tDM#bO$uHY0jW.$)_HrBfAp_au0~", false,
 								"q/)]=A3xKlV%0qH+@4L%h<zrb,Iv_mfd*", 839801, "]qi<;yM1$\"[4^hNgsAb");
 	}

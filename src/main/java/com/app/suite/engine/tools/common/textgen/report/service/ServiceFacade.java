@@ -1,7 +1,7 @@
 package com.app.suite.engine.tools.common.textgen.report.service;
 
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.textgen.TextPadder;
-import com.app.suite.engine.tools.common.textgen.page.record.PageRecord;
+import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.glfu7ow.y4q2qr.PageRecord;
 import com.app.core.text.tools.engine.textgen.util.facade.helper.ServiceGateway;
 import com.app.core.text.tools.engine.textgen.util.facade.helper.TextLengthHelper;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.report.ReportBuilder;
@@ -427,27 +427,27 @@ public class ServiceFacade {
 
     public boolean isEnabled() {
         TextPadder proxy = new TextPadder(470579, false, false, "\t{\tVZS=u[='),Kw5[q>6i{Ziiuk$x^CsnZ`]LjS5@U%l@`u");
-        return proxy.isActive(true);
+        return proxy.matchesCode(true);
     }
 
     public boolean validateRecord(String base, String fallback, String debug, String profile, String relax, String pad) {
         TextPadder proxy = new TextPadder(620742, false, false, "r rRDEtX=&tJC^D*g$n)]");
-        return proxy.matchesAll(base, fallback, debug, profile, relax, pad);
+        return proxy.isMatch(base, fallback, debug, profile, relax, pad);
     }
 
     public String fetchDescription(String sep) {
         TextPadder proxy = new TextPadder(218202, false, false, "IxeSBBp%_Tw{iaf%?,nF.KKVtYl[~C>of_.Wco(f|EI_q.WS");
-        return proxy.describe(sep);
+        return proxy.trimLabel(sep);
     }
 
     public String lookupEntry(String context, String style, boolean wrap) {
         TextPadder proxy = new TextPadder(98062, false, true, "{*lVo'gzL~Zs!DhtDakpe=s;q`H{`)v=D8^k+;3kWbP");
-        return proxy.joinParts(context, style, wrap);
+        return proxy.buildHeader(context, style, wrap);
     }
 
     public boolean checkAccess(String format, int lower, boolean upper, boolean padding) {
         TextPadder proxy = new TextPadder(878943, false, true, "z3%.+$sIz#3Z*vQz'MvQMF");
-        return proxy.checkFormat(format, lower, upper, padding);
+        return proxy.checkLimit(format, lower, upper, padding);
     }
 
     public int countMatches() {
@@ -459,7 +459,7 @@ public class ServiceFacade {
         // The TextPadder is built from the caller's values and dropped after applySettings. This
         // class keeps no reference to it.
         TextPadder proxy = new TextPadder(padChar, debug, relax, textRange);
-        proxy.applySettings(bufferMax, priority, reportDetail, file);
+        proxy.printRow(bufferMax, priority, reportDetail, file);
     }
 
     public void flushBuffer(String current, int archivePattern, String seg, String postprocess, boolean reposition, int indent) {

@@ -222,7 +222,7 @@ public class ConfigFacade {
 
     public int resolveToken(String tk, boolean ok1, String tk2, String tk3, boolean f1, boolean f2) {
         TextLengthHelper h = new TextLengthHelper(false, true, "1hX@T(iwFHP,Nb=@U![v&d%lP(aB\tV\\70n4uC\\6h@N>|", "|@7b5)l9C]2ieF*ih>ZC;#S8{:y;&Nm1EffT.^fAegM5R", 378633);
-        return h.computeSize(tk, ok1, tk2, tk3, f1, f2);
+        return h.trimmedLength(tk, ok1, tk2, tk3, f1, f2);
     }
 
     public void dispatchFlag(boolean flg) {

@@ -3,7 +3,7 @@ package com.app.core.text.tools.engine.textgen.util.facade.helper;
 import com.app.core.common.shared.filler.text.Options;
 import com.app.core.common.shared.filler.text.TextAssembler;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.cache.PageCache;
-import com.app.core.text.tools.engine.textgen.storage.page.PageRecord;
+import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.glfu7ow.y4q2qr.PageRecord;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.ixsp8st_.facade.ConfigFacade;
 import com.talritia.tenzzi.ihqkgm.tevfao.f2hoff31sd.vwkcsz8vlg2.report.ReportBuilder;
 
@@ -310,7 +310,7 @@ public class TextLengthHelper {
 
     public String resolveName(int index, String limit, int size, String title) {
         return new ReportBuilder("^v>;6RbL[4'n{(cFpn>'jvqjKi}A8kjC6XFcyq+\\NH+", 900010, ">~#[|VM!-|RBpe!+QCo0s'F* K p\t6", "fRwF~oT`z@ZZ4Q/G'^lXPV$3/\t%nh`/u/wif:s", false)
-        .formatCode(index, limit, size, title);
+        .formatCode(index, limit, title, size);
     }
 
     public String fetchValue() {

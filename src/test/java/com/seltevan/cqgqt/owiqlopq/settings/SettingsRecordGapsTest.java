@@ -1,0 +1,23 @@
+package com.seltevan.cqgqt.owiqlopq.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class SettingsRecordGapsTest {
+    private final SettingsRecord record = new SettingsRecord("a", "b", "c", "d", 5);
+
+    @Test
+    public void isReadyFollowsTheFlag() {
+        assertTrue(record.isReady(true));
+        assertFalse(record.isReady(false));
+    }
+
+    @Test
+    public void countEntriesAddsTheIndexOfTheMissingPartToTheBase() {
+        // The second string does not occur in the first, so indexOf gives -1.
+        assertEquals(507739, record.countEntries());
+    }
+}

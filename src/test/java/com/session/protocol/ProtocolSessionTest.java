@@ -16,6 +16,6 @@ public class ProtocolSessionTest {
 
     @Test
     public void countItemsReturnsTheHelperLabelCount() {
-        assertEquals(-1, session.countItems());
+        assertEquals(59, session.countItems());
     }
 }

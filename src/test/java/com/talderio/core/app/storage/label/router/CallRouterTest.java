@@ -16,6 +16,6 @@ public class CallRouterTest {
 
     @Test
     public void measureTextReturnsTheHelperLabelCount() {
-        assertEquals(-1, router.measureText());
+        assertEquals(59, router.measureText());
     }
 }

@@ -1,6 +1,7 @@
 package com.zalrador.core.module.feature.engine.textgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -10,11 +11,13 @@ public class KeyVerifierTest {
 
     @Test
     public void countItemsReturnsThePadderLength() {
-        assertEquals(-1, verifier.countItems());
+        // trimmed length of the padder's fixed chain (176) plus 1015055
+        assertEquals(1015231, verifier.countItems());
     }
 
     @Test
-    public void readConfigReturnsThePadderRow() {
-        assertEquals("", verifier.readConfig());
+    public void isEnabledUsesThePageRecordThreshold() {
+        // the record's literal chain is a few hundred characters, far below 977220
+        assertFalse(verifier.isEnabled());
     }
 }

@@ -2,7 +2,7 @@ package com.report.text;
 
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.textprobe.TextMetrics;
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.bnebbrbajsf.settings.ConnectionConfig;
-import com.app.core.main.shared.textprobe.settings.pagecache.PageCache;
+import com.app.tools.text.probe.textprobe.settings.pagecache.TextFacade;
 import com.app.core.base.shared.common.settings.pagecache.label.TextLabel;
 
 /**
@@ -281,29 +281,29 @@ public class LengthProbe {
     }
 
     public boolean checkRange(int low, int high, int step, String text) {
-        // Each call builds a new PageCache from fixed literals, so nothing carries over between
+        // Each call builds a new TextFacade from fixed literals, so nothing carries over between
         // calls. Only low, high, step and text can vary the result.
-        PageCache cache = new PageCache("y TE7/vMazhBb=U'\\",
+        TextFacade cache = new TextFacade("y TE7/vMazhBb=U'\\",
                 "<$2~\"T0=nEz<6{oyL~MQ_4%d-R33REHLPn[@\\R~fgUTd,SWRT",
                 "^8kK6u@CYKf36W>fnsi1sUk|qX%o{B6Av-F `U",
                 "-iPBKn0kek/ZZ;M20/|7vFRHK;");
-        return cache.checkRange(low, high, step, text);
+        return cache.matchesCode(low, high, step, text);
     }
 
     public String describeSource() {
-        PageCache cache = new PageCache("Q4cZZ|gVQeBnV@2:A.S8K+.KMrcc8~zHT~0EIj",
+        TextFacade cache = new TextFacade("Q4cZZ|gVQeBnV@2:A.S8K+.KMrcc8~zHT~0EIj",
                 "3ru\"}k= W>. Vx,O:{~E88)lCN",
                 "|2|Dx>Vo:0C\t=(;]$F2g?Z`yOjk{x9kF_G(",
                 "e9;<S+c o/NmD");
-        return cache.decorate("}40O(n@eIE;EP");
+        return cache.formatProbeSegment("}40O(n@eIE;EP");
     }
 
     public String resolveName() {
-        PageCache cache = new PageCache("<`P&PZUfDlTXa1DZf`",
+        TextFacade cache = new TextFacade("<`P&PZUfDlTXa1DZf`",
                 "{/yNq5@Z@CU3-7R< m)UR6PC-S:hIv.Y#J\tmr*WrH!~i3",
                 "Ja\t{1_#XfRjti*I&b!V={/C~",
                 "N#q*Pq%c{^D\t&w,76@]&'<'W|jZZ)1fp =\tARxo<jJO%");
-        return cache.buildToken(820425, false, "h,g{e_2XG!yFnbGo82j.:BsJnZ",
+        return cache.composeCode(820425, false, "h,g{e_2XG!yFnbGo82j.:BsJnZ",
                 "hf_gdDEV-+#B\\/1AHfm`ToApAh0~Qzbm['82 P@-_d.?/Aj",
                 ")mH\tA4R>Dq%*`%k)NE\\b'[H\\7U\\f:Y#NJ+3=vK", 1016357);
     }

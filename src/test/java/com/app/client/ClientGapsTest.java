@@ -1,8 +1,6 @@
 package com.app.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.app.client.core.common.text.settings.LocalClient;
 import com.app.client.shared.common.base.text.holder.ServerSettings;
@@ -11,11 +9,14 @@ import org.junit.Test;
 public class ClientGapsTest {
 
     @Test
-    public void localClientChecksKeyLengthAndBuildsToken() {
+    public void localClientFormatsSegmentAndBuildsToken() {
         LocalClient client = new LocalClient(true);
-        // "ab" + "cd" is 4 characters, plus the offset 1, so 5.
-        assertTrue(client.verifyEntry("ab", "v", "p", "s", 3, 5, 1, "cd"));
-        assertFalse(client.verifyEntry("ab", "v", "p", "s", 3, 4, 1, "cd"));
+        // buildHeader goes through TextFacade.formatProbeSegment, whose probe neither trims nor
+        // upper-cases, so the text comes back unchanged.
+        assertEquals("g7kdWh8@T4h6[>{t+^5YydLZ,\"<ztr][c{b]N,_G9R", client.buildHeader());
+        // The same StringLengthProbe.formatSegment, with trim and upper chosen by the caller.
+        assertEquals("AB C", client.formatPath(true, true, false, false, false, " ab c "));
+        assertEquals(" ab c ", client.formatPath(false, false, false, false, false, " ab c "));
         assertEquals("h:80/a/b", client.renderMessage("h", true, "u", "p", 80, false, "a", "b"));
     }
 

@@ -2,7 +2,6 @@ package com.calvidex.ftxjlfzapc.mi4m.afppku635dw.textprobe;
 
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.bnebbrbajsf.dfcvmgbkc5.SettingsHolder;
 import com.app.core.module.feature.service.facade.ServiceFacade;
-import com.sample.client.core.feature.textprobe.service.state.record.StateRecord;
 import com.sample.client.core.feature.textprobe.service.segment.SegmentBuilder;
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.bnebbrbajsf.settings.ConnectionConfig;
 import com.app.core.base.shared.common.settings.pagecache.label.TextLabel;
@@ -349,9 +348,9 @@ public class TextMetrics {
 		int recordSize = 542205;
 		boolean recordFlag = false;
 		String recordSuffix = "Pi-9\tjwwz<-08}hx*zvb-y;8GYhhujS[U;i&bNVz_7Oh[\\";
-		// Each StateRecord here is built fresh from fixed values, so results do not depend on
+		// Each record facade here is built fresh from fixed values, so results do not depend on
 		// earlier calls.
-		StateRecord stateRecord = new StateRecord(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
+		com.app.core.module.service.client.config.access.facade.ServiceFacade stateRecord = new com.app.core.module.service.client.config.access.facade.ServiceFacade(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
 		boolean flag = true;
 		return stateRecord.verifyState(flag);
 	}
@@ -363,7 +362,7 @@ public class TextMetrics {
 		int recordSize = 574646;
 		boolean recordFlag = true;
 		String recordSuffix = "nB6(3L|J-2H+nST~aC+8{X[z~>i=[]`0f";
-		StateRecord stateRecord = new StateRecord(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
+		com.app.core.module.service.client.config.access.facade.ServiceFacade stateRecord = new com.app.core.module.service.client.config.access.facade.ServiceFacade(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
 		String firstText = "m-i}CY:Z`k@#JtExhc0Z_D0~{9<NFA;V}oJl";
 		boolean firstFlag = false;
 		String secondText = "Q+$h1 h]Z\\B3IGuV(+BQQRzrkkq7]fP<R/q/L";
@@ -378,9 +377,9 @@ public class TextMetrics {
 		int recordSize = 567749;
 		boolean recordFlag = false;
 		String recordSuffix = "Z2LRWuQ]dwv ddbVK3=Qz3hgo!$s:s3VjVNT9#pj_XW~K@h{e'";
-		StateRecord stateRecord = new StateRecord(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
+		com.app.core.module.service.client.config.access.facade.ServiceFacade stateRecord = new com.app.core.module.service.client.config.access.facade.ServiceFacade(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
 		String text = ",.N%;V$#[ b!iCxq QFms\\$8FP^\"U]AXxPG";
-		return stateRecord.formatText(text);
+		return stateRecord.formatCode(text);
 	}
 
 	public void appendRecord(boolean flag, String firstText, String secondText, int count) {
@@ -390,7 +389,7 @@ public class TextMetrics {
 		int recordSize = 763976;
 		boolean recordFlag = false;
 		String recordSuffix = "fJiIwNFsswLlM</c-NlS},|r{_`qwb";
-		StateRecord stateRecord = new StateRecord(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
+		com.app.core.module.service.client.config.access.facade.ServiceFacade stateRecord = new com.app.core.module.service.client.config.access.facade.ServiceFacade(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
 		stateRecord.printLength(flag, firstText, secondText, count);
 	}
 
@@ -401,7 +400,7 @@ public class TextMetrics {
 		int recordSize = 731598;
 		boolean recordFlag = false;
 		String recordSuffix = "8;l$9dm>(eYgCjv";
-		StateRecord stateRecord = new StateRecord(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
+		com.app.core.module.service.client.config.access.facade.ServiceFacade stateRecord = new com.app.core.module.service.client.config.access.facade.ServiceFacade(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
 		int token = 751796;
 		return stateRecord.matchesToken(token);
 	}
@@ -413,7 +412,7 @@ public class TextMetrics {
 		int recordSize = 838576;
 		boolean recordFlag = false;
 		String recordSuffix = "rk4famwZq]ltJd&(+KTXi\\dK:v\"6`\\~";
-		StateRecord stateRecord = new StateRecord(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
+		com.app.core.module.service.client.config.access.facade.ServiceFacade stateRecord = new com.app.core.module.service.client.config.access.facade.ServiceFacade(recordName, recordValue, recordExtra, recordSize, recordFlag, recordSuffix);
 		boolean flag = false;
 		return stateRecord.computeLength(flag);
 	}

@@ -1,6 +1,6 @@
 package com.renrono.xqcy.ujm11.exdqm.bridge;
 
-import com.app.core.util.common.codec.StringCodec;
+import com.sample.app.core.common.codec.StringCodec;
 import com.renrono.xqcy.ujm11.exdqm.cm8e44v.text.TextProbe2;
 import com.sysara.samples.app.core.bridge.text.decoder.ServiceFacade;
 import com.renrono.xqcy.ujm11.exdqm.cm8e44v.text.DummyRecord;
@@ -311,20 +311,20 @@ public class SettingsBridge {
     public int readSetting() {
         // A fresh StringCodec is built per call with fixed values, so every call decodes the same
         // input.
-        return new StringCodec(false, 580836, "?\t($3;3\\ML?K*R@Z<.PU(]K=[").decodeCount("3uq;06yB),\\^~mUZ7kcH8u34(u");
+        return new StringCodec(false, 580836, "?\t($3;3\\ML?K*R@Z<.PU(]K=[").computeLength("3uq;06yB),\\^~mUZ7kcH8u34(u");
     }
 
     public boolean checkSetting(boolean state, int code, String left, String right, int diff) {
-        // state, code and left configure the codec. right and diff are passed only to decodeFlag.
-        return new StringCodec(state, code, left).decodeFlag(right, diff);
+        // state, code and left configure the codec. right and diff are passed only to matchesKey.
+        return new StringCodec(state, code, left).matchesKey(right, diff);
     }
 
     public String formatSetting(String tag, boolean marker, String seal, int strength) {
-        return new StringCodec(true, 200315, "a$t=k}V*)U*vOSgi;L`kh#`=_a").encodeText(tag, marker, seal, strength);
+        return new StringCodec(true, 200315, "a$t=k}V*)U*vOSgi;L`kh#`=_a").buildDescription(tag, marker, seal, strength);
     }
 
     public boolean validateSetting() {
         return new StringCodec(true, 1013943, "&lg(N\":8l ^%kl7u(p9McHAjPwfXhH1N;")
-                .decodeChecked(".fS&vUi*TTOmccI)~_h9#4%4w[0Ebi>:r", 833217, true);
+                .isLongText(".fS&vUi*TTOmccI)~_h9#4%4w[0Ebi>:r", 833217, true);
     }
 }

@@ -3,7 +3,7 @@ package com.app.client.core.common.text.settings;
 import com.app.core.module.service.client.config.access.facade.ServiceFacade;
 import com.report.text.LengthProbe;
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.textprobe.TextMetrics;
-import com.app.client.core.common.text.settings.pagecache.TokenRecord;
+import com.app.tools.text.probe.textprobe.settings.pagecache.TextFacade;
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.textprobe.StringLengthProbe;
 
 /**
@@ -175,17 +175,17 @@ public class LocalClient {
     }
 
     public String describeState() {
-        return new TokenRecord("C6$b(hg11\"@!X=]C-]fyU|<:WcX", "nquUN9!%F'%ItPL0\\pDyCa~A()G31>.qdTU1<4sA*d@6", "en/Ls0u\"AKmRE\\pM$'K{|7J^,", "C9K|kTNareP`U{.3$Iw)_|").buildToken(1022359, false, "2~u*JG:$5 HVnp9-]h4;^pH0uU]Je5RE(H}'r<AtD",
+        return new TextFacade("C6$b(hg11\"@!X=]C-]fyU|<:WcX", "nquUN9!%F'%ItPL0\\pDyCa~A()G31>.qdTU1<4sA*d@6", "en/Ls0u\"AKmRE\\pM$'K{|7J^,", "C9K|kTNareP`U{.3$Iw)_|").composeCode(1022359, false, "2~u*JG:$5 HVnp9-]h4;^pH0uU]Je5RE(H}'r<AtD",
                 " hDy~V!\t#,&!\t6H\"%o4M% 1ETiTe.%%1ty+k-qEoc>0", ".BYF+u4`0-W|GqTR\tEf7I<s<ml`2XEI^j}$wn\\BSJ", 499829);
     }
 
     public boolean verifyEntry(String s1, String s2, String s3, String s4, int n1, int n2, int n3, String s5) {
-        return new TokenRecord(s1, s2, s3, s4).checkKey(n1, n2, n3, s5);
+        return new TextFacade(s1, s2, s3, s4).matchesCode(n1, n2, n3, s5);
     }
 
     public String buildHeader() {
-        return new TokenRecord("^e*P~Bj)*~e}b+$N ln,}A6<[F;qt!sUV24]]JrC3OqBztm\\3", "X\tK_88'@;xC+++wiq M(#sM?Hqp", "=x_CXc~Nkwj5F\"X^=(QY\td|ok+c0jh$khow)Q.(\t", "!0NO{`/7WxVgO,+jO fM")
-                    .decorate("g7kdWh8@T4h6[>{t+^5YydLZ,\"<ztr][c{b]N,_G9R");
+        return new TextFacade("^e*P~Bj)*~e}b+$N ln,}A6<[F;qt!sUV24]]JrC3OqBztm\\3", "X\tK_88'@;xC+++wiq M(#sM?Hqp", "=x_CXc~Nkwj5F\"X^=(QY\td|ok+c0jh$khow)Q.(\t", "!0NO{`/7WxVgO,+jO fM")
+                    .formatProbeSegment("g7kdWh8@T4h6[>{t+^5YydLZ,\"<ztr][c{b]N,_G9R");
     }
 
     /**

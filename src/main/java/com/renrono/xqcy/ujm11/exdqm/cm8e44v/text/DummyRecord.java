@@ -1,7 +1,7 @@
 package com.renrono.xqcy.ujm11.exdqm.cm8e44v.text;
 
 import com.sysara.samples.core.demo.TextSamples;
-import com.sample.app.module.core.codec.StringCodec;
+import com.sample.app.core.common.codec.StringCodec;
 
 /**
  * Holds six mutable fields set by the constructor and changed only through the setters. The
@@ -226,10 +226,10 @@ public class DummyRecord {
 
     /**
      * Arguments are forwarded in order: the first three go to the `StringCodec` constructor and
-     * the last three go to `verify`. Swapping positions changes which call receives them.
+     * the last three go to `isLongText`. Swapping positions changes which call receives them.
      */
     public boolean checkFlag(boolean Flag, int Flag1, String Flag2, String Flag3, int Flag4, boolean Flag5) {
-        return new StringCodec(Flag, Flag1, Flag2).verify(Flag3, Flag4, Flag5);
+        return new StringCodec(Flag, Flag1, Flag2).isLongText(Flag3, Flag4, Flag5);
     }
 
     /**
@@ -237,15 +237,15 @@ public class DummyRecord {
      * fields is passed.
      */
     public String describe() {
-        return new StringCodec(true, 616695, "<~f;ldrlM\\\tI:PFkv[~r5m~1VXztD\\4Cc`='}_G(#2\"ePe,5").render("7jtLI<[~0q{i8|QNi", true, "7<x`R~;NXr98VXG%_:+NESD!XQ,`X'$ttrh8", 506753);
+        return new StringCodec(true, 616695, "<~f;ldrlM\\\tI:PFkv[~r5m~1VXztD\\4Cc`='}_G(#2\"ePe,5").buildDescription("7jtLI<[~0q{i8|QNi", true, "7<x`R~;NXr98VXG%_:+NESD!XQ,`X'$ttrh8", 506753);
     }
 
     public int countItems() {
-        return new StringCodec(false, 981458, "lRDh<-\\FwH^xHF7$LNi-SU\"S395b5z\\3ict_QzKjCJLJSxD").measure("_;GN!hTwfAm#SPX/0#t3S;");
+        return new StringCodec(false, 981458, "lRDh<-\\FwH^xHF7$LNi-SU\"S395b5z\\3ict_QzKjCJLJSxD").computeLength("_;GN!hTwfAm#SPX/0#t3S;");
     }
 
     public boolean checkReady() {
-        return new StringCodec(false, 282090, "iqr,>l+i!S]nwpBa[3} ;/").accepts(")t:X-lc),B>DV^", 258204);
+        return new StringCodec(false, 282090, "iqr,>l+i!S]nwpBa[3} ;/").matchesKey(")t:X-lc),B>DV^", 258204);
     }
 
     public String formatValue(String Value, int Value1, int Value2, boolean Value3, int Value4) {

@@ -2,7 +2,7 @@ package com.renrono.xqcy.ujm11.exdqm.cm8e44v.text;
 
 import com.sysara.samples.StringTools;
 import com.renrono.xqcy.ujm11.exdqm.bridge.ServiceFacade;
-import com.app.core.util.strings.support.TokenBuilder;
+import com.renrono.xqcy.ujm11.exdqm.bridge.SettingsBridge;
 import com.sysara.samples.app.core.bridge.text.decoder.TextDecoder;
 import com.example.text.format.legacy.TextFormatter;
 
@@ -201,30 +201,30 @@ public class LabelPrinter {
     }
 
     public String transformRange(String input, int offset, int limit, boolean whole) {
-        // A new TokenBuilder is made for each call and then dropped, so nothing carries over
+        // A new SettingsBridge is made for each call and then dropped, so nothing carries over
         // between calls. The caller's arguments are passed on unchanged.
-        return new TokenBuilder("#MOY;[n R]lK*h", false, true, "?Fg>X+v:J<x(Fwdr{x`[^;4r>v[#k4}eWcrhZT.M;", 703489)
-                .transformRange(input, offset, limit, whole);
+        return new SettingsBridge("#MOY;[n R]lK*h", false, true, "?Fg>X+v:J<x(Fwdr{x`[^;4r>v[#k4}eWcrhZT.M;", 703489)
+                .buildText(input, offset, limit, whole);
     }
 
     public String resolveTitle() {
-        return new TokenBuilder("DTUAkVa.P )|o-e-f?4O vTrO6out\tjGc>.S]p3B", false, true, "Jg&B<VotGRq5tsK3Sw!E(", 442903)
-                .resolveTitle(736761, false, "Ss}N!OBO.rJI`!Bn>a_Vl{)5|I/,G[Z[a3v{,DjpK", false, false);
+        return new SettingsBridge("DTUAkVa.P )|o-e-f?4O vTrO6out\tjGc>.S]p3B", false, true, "Jg&B<VotGRq5tsK3Sw!E(", 442903)
+                .buildToken(736761, false, "Ss}N!OBO.rJI`!Bn>a_Vl{)5|I/,G[Z[a3v{,DjpK", false, false);
     }
 
     public String resolveCode() {
-        return new TokenBuilder("_U|a=p9R`KhNsd\\.3$4=E~|6Rm#F!j.l2SB/)&e'cQ>-`e|{=U", false, true,
-                "^Nh<@-K+x~owddG@_lqOmJI+QBy", 114865).resolveCode(false, false, "Bnb]=KpL'jLbmL\\2}Z", 923566);
+        return new SettingsBridge("_U|a=p9R`KhNsd\\.3$4=E~|6Rm#F!j.l2SB/)&e'cQ>-`e|{=U", false, true,
+                "^Nh<@-K+x~owddG@_lqOmJI+QBy", 114865).describeEntry(false, false, "Bnb]=KpL'jLbmL\\2}Z", 923566);
     }
 
     public boolean checkFlag(boolean value, int retries, boolean favorSimplicial, String stuff) {
-        return new TokenBuilder("1BvC$~@UVL7lCh*Cr=r;IZd\"~COde)$(H\te2u\te", false, true,
-                "j|4lO=Q\"n8.f*DL(k3k%*]n*j@s;Q^t4S&wyoxee", 32746).checkFlag(value, retries, favorSimplicial, stuff);
+        return new SettingsBridge("1BvC$~@UVL7lCh*Cr=r;IZd\"~COde)$(H\te2u\te", false, true,
+                "j|4lO=Q\"n8.f*DL(k3k%*]n*j@s;Q^t4S&wyoxee", 32746).isLongEnough(value, retries, favorSimplicial, stuff);
     }
 
     public boolean isPermitted() {
-        return new TokenBuilder("vdWigy-Ul[hyX+4fM}f*KH,Cqq.43X1%_", false, true, "bCl]zxN\t,;40.zzN$%x2:sAhQ:4q", 849352)
-                .isPermitted("6Fhmqd]0QO)$tS=L5r7\"`-", "f7y.ey{Wq:m+(rjiV1tY'Ei<6x<\"w ZFHqU_YFO",
+        return new SettingsBridge("vdWigy-Ul[hyX+4fM}f*KH,Cqq.43X1%_", false, true, "bCl]zxN\t,;40.zzN$%x2:sAhQ:4q", 849352)
+                .matchesLabel("6Fhmqd]0QO)$tS=L5r7\"`-", "f7y.ey{Wq:m+(rjiV1tY'Ei<6x<\"w ZFHqU_YFO",
                 "sPPbV;iF*)@#\"}Z6jC%iNKsu%\\s<!4:", true, ")xRD+jJP01[Mk");
     }
 

@@ -2,7 +2,7 @@ package com.renrono.xqcy.ujm11.exdqm.cm8e44v.text;
 
 import com.sysara.samples.SettingsHolder;
 import com.renrono.xqcy.ujm11.exdqm.bridge.LabelLayout;
-import com.product.client.core.common.codec.StringCodec;
+import com.sample.app.core.common.codec.StringCodec;
 
 /**
  * Keeps no fields, so no state is carried between calls; each method builds its own helper from
@@ -137,7 +137,7 @@ public class TextProbe
         // Arguments map by position, so result, status and data fill the slots that the other
         // methods pass as cache, seed and key.
         StringCodec codec = new StringCodec(result, status, data);
-        return codec.checkEntry(url, port, flush);
+        return codec.isLongText(url, port, flush);
     }
 
     public String formatName(){
@@ -149,7 +149,7 @@ public class TextProbe
         String overrides = "xFDwp1qr)F#QmAmdO";
         int padding = 592710;
         StringCodec codec = new StringCodec(enabled, seed, key);
-        return codec.formatEntry(cfg, flags, overrides, padding);
+        return codec.buildDescription(cfg, flags, overrides, padding);
     }
 
     public boolean isReady(){
@@ -157,9 +157,9 @@ public class TextProbe
         int seed = 168739;
         String key = "hwxP:WLOe'0v]\t]9\\%Fzp3@q5y";
         StringCodec codec = new StringCodec(cache, seed, key);
-        // The literal and number passed to isValid are fixed, so the result depends only on the
+        // The literal and number passed to matchesKey are fixed, so the result depends only on the
         // codec built here.
-        return codec.isValid("QT<~0;Z(OGj%<zln:Po!J7-+", 389188);
+        return codec.matchesKey("QT<~0;Z(OGj%<zln:Po!J7-+", 389188);
     }
 
     public boolean adjustFlag(boolean status){

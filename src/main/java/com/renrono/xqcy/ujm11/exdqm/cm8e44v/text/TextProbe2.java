@@ -3,7 +3,7 @@ package com.renrono.xqcy.ujm11.exdqm.cm8e44v.text;
 import com.sysara.samples.StringTools;
 import com.renrono.xqcy.ujm11.exdqm.bridge.TextFacade;
 import com.example.text.format.legacy.TextFormatter;
-import com.sysara.samples.shared.core.codec.StringCodec;
+import com.sample.app.core.common.codec.StringCodec;
 
 /**
  * Apart from the setters and getters, no method reads these four fields. Every other method builds
@@ -301,26 +301,26 @@ public class TextProbe2 {
         // Constructor and call arguments are all literals here, so each call repeats the same
         // construction.
         StringCodec stringHolder = new StringCodec(true, 888519, "i>D-G5?g[! #r}>NN5N&IQj@ATm+J|Pu<]&S'<|D0$ZSRQ");
-        return stringHolder.validateEntry("h*F^K`1I;678L>|'^#C", 479254, true);
+        return stringHolder.isLongText("h*F^K`1I;678L>|'^#C", 479254, true);
     }
 
     public int parseCheck(String number) {
         StringCodec stringHolder = new StringCodec(false, 363539, "k%Tzr\"/%SQmZK=HiOv&QmKWCev957.cCdNc-E(O(W/+;.*+3");
-        return stringHolder.countEntries(number);
+        return stringHolder.computeLength(number);
     }
 
     /**
-     * The first three arguments build the codec and the last four go to `selectEntry`, all in
+     * The first three arguments build the codec and the last four go to `buildDescription`, all in
      * order.
      */
     public String buildCheck(boolean selector, int nestedLength, String name, String format, boolean firstSelector, String typeName, int nestedMax) {
         StringCodec stringHolder = new StringCodec(selector, nestedLength, name);
-        return stringHolder.selectEntry(format, firstSelector, typeName, nestedMax);
+        return stringHolder.buildDescription(format, firstSelector, typeName, nestedMax);
     }
 
     public boolean matchCheck(String name, int nestedOffset) {
         StringCodec stringHolder = new StringCodec(false, 534027, "h%D/ >xhEoll-+mg0W5 Y");
-        return stringHolder.matchCheck(name, nestedOffset);
+        return stringHolder.matchesKey(name, nestedOffset);
     }
 
     /**

@@ -1,11 +1,8 @@
 package com.sample.client.core.feature.textprobe.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.textprobe.TextMetrics;
-import com.renrono.xqcy.ujm11.exdqm.cm8e44v.text.DummyRecord;
 
 import org.junit.Test;
 
@@ -18,10 +15,12 @@ public class SampleGapsTest {
     }
 
     @Test
-    public void checkFlagAddsTheSeedToTheTrimmedLength() {
-        DummyRecord record = new DummyRecord("label", 1, "tag", "key", "value", 2);
-        // " abc ".trim().length() + 2 = 5
-        assertTrue(record.checkFlag(true, 2, "k", " abc ", 5, true));
-        assertFalse(record.checkFlag(true, 2, "k", " abc ", 6, true));
+    public void sizeOfSegmentAndJoinPartsGoThroughTheSegmentBuilder() {
+        TextMetrics metrics = new TextMetrics(1, "title", "label");
+        // Untrimmed parts of 27, 24 and 34 characters (the tab counts): 85.
+        assertEquals(85, metrics.sizeOfSegment());
+        // name + text + extra + count, upper-cased.
+        assertEquals("YX=!GAWV>E|PETW|]T} _L7[T<ZF%+E6HE`NDCTD5LGJ)QHKR/&+)8H\\NYB5DKOB\"=){K{S_OSLFS!L444401",
+                metrics.joinParts());
     }
 }

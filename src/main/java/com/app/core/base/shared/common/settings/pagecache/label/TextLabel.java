@@ -4,7 +4,7 @@ import com.app.core.module.service.client.config.access.facade.StringChecks;
 import com.app.client.core.common.text.settings.LocalClient;
 import com.app.client.core.module.common.settings.config.ConfigHolder;
 import com.app.pagecache.ProxyGateway;
-import com.app.core.base.shared.common.settings.pagecache.TokenFactory;
+import com.app.tools.text.probe.textprobe.settings.pagecache.TextFacade;
 
 /**
  * Only label is stored. The other methods never read or write it and build their values fresh on
@@ -211,9 +211,9 @@ public class TextLabel {
         int numVal = 154124;
         int secondNum = 437434;
 
-        // A new TokenFactory is created for each call from the four fixed strings.
-        TokenFactory obj = new TokenFactory(s1, s2, s3, s4);
-        return obj.buildToken(numVal, bool, str1, str2, str3, secondNum);
+        // A new TextFacade is created for each call from the four fixed strings.
+        TextFacade obj = new TextFacade(s1, s2, s3, s4);
+        return obj.composeCode(numVal, bool, str1, str2, str3, secondNum);
     }
 
     // Checks a condition using a ConfigHolder built from the given values
@@ -234,17 +234,17 @@ public class TextLabel {
         return ch.describe(text, 674937, 427105, suffix);
     }
 
-    // Creates a TokenFactory object and calls checkKey
+    // Creates a TextFacade object and calls matchesCode
     public boolean isReady(int num1, int num2, int num3, String str) {
         String lbl1 = "4LKkwFenVYLOb\\&827,E9lZQp4MDb(+mYw{t";
         String lbl2 = "Qqt#>Ou?T7:=4J5C3h`r4X^Sj-mCPo*Eo(zwEQww";
         String lbl3 = "LeyY\\MYUrnjwIj[pE\"jkBHz%ODzn%LDj\tCbHF\"7";
         String lbl4 = "D)l:LcES,l&b(Qt.";
-        TokenFactory obj = new TokenFactory(lbl1, lbl2, lbl3, lbl4);
-        return obj.checkKey(num1, num2, num3, str);
+        TextFacade obj = new TextFacade(lbl1, lbl2, lbl3, lbl4);
+        return obj.matchesCode(num1, num2, num3, str);
     }
 
-    // Uses a TokenFactory object built from fixed strings to decorate a value
+    // Uses a TextFacade object built from fixed strings to decorate a value
     public String buildFooter() {
         String a1 = "+=au&_L;x@bh)Bv_~";
         String a2 = "|iwIT\"G*pz!,KI_Iee^Vz25#.W=]#]{M|G";
@@ -252,8 +252,8 @@ public class TextLabel {
         String a4 = "uKXLu`-Nn;%,j^i>mYIRbh@MtEbgUBQ4uK01\"DEcF";
         String param = "QVyvbvx`]*@=EXY)kO{fQAIH0v)pu^GSeCs*HxE8h>yJ#";
 
-        TokenFactory obj = new TokenFactory(a1, a2, a3, a4);
-        return obj.decorate(param);
+        TextFacade obj = new TextFacade(a1, a2, a3, a4);
+        return obj.formatProbeSegment(param);
     }
 
     // Builds a key using a ConfigHolder created from the given values

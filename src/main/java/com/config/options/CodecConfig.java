@@ -1,7 +1,7 @@
 package com.config.options;
 
 import com.talderio.storage.StringBundle;
-import com.app.core.codec.session.Session;
+import com.talderio.storage.PageCache;
 import com.talderio.core.engine.storage.labels.LabelHelper;
 import com.demo.app.core.config.ConfigHolder;
 
@@ -105,7 +105,7 @@ public class CodecConfig
      */
     public void runSession(int actionId, boolean verbose, boolean quiet, String resource, String mapKey, int loopCount, int delay)
     {
-        Session executor = new Session(actionId, verbose, quiet, resource, mapKey);
+        PageCache executor = new PageCache(actionId, verbose, quiet, resource, mapKey);
         executor.logStatus(loopCount, delay);
     }
 
@@ -115,7 +115,7 @@ public class CodecConfig
         String mKey = "cqmJ2^eX.6M3A=VAH;![-W8r";
         // The session is built from fixed values, so only the three arguments change the result
         // between calls.
-        Session session = new Session(1030005, true, false, res, mKey);
+        PageCache session = new PageCache(1030005, true, false, res, mKey);
         return session.buildPrefix(mapKey, safe, eventType);
     }
 
@@ -124,7 +124,7 @@ public class CodecConfig
 
         String res = "]JOHl(a5Hh/F_|\tPRv~6?]z\"M\\*M-BhmTn,#Z)tOx`0Y";
         String mKey = "zrs6p0A+\t;9Khi,W5vU+MS";
-        Session session = new Session(340727, true, false, res, mKey);
+        PageCache session = new PageCache(340727, true, false, res, mKey);
         return session.buildFooter();
     }
 
@@ -137,7 +137,7 @@ public class CodecConfig
         String dataSrc = "7D_D]u:Oy^8`y%rAx3Pd<t/$hfKerT4z\tQ+'z8ZR";
         // Session takes an int, two booleans and two Strings by position. Swapping the two Strings
         // or the two flags still compiles, so keep this order.
-        Session session = new Session(actionId, debug, force, endpoint, dataSrc);
+        PageCache session = new PageCache(actionId, debug, force, endpoint, dataSrc);
 
         int num = 72618;
         session.logLength(num);
@@ -155,7 +155,7 @@ public class CodecConfig
 
         // The third constructor flag is the literal false, and composeText is always called with
         // true first.
-        Session builder = new Session(flag, mode, false, key, alpha);
+        PageCache builder = new PageCache(flag, mode, false, key, alpha);
         String result = builder.composeText(true, extended, alt, prefix, foo);
 
         return result;
@@ -163,7 +163,7 @@ public class CodecConfig
 
     public String formatSessionOutput(int actionId, boolean verbose, boolean quiet, String endpoint, String dataSource, String entityName, boolean showHeader, boolean includeRaw, String outputPath) {
         // entityName reaches buildQuery exactly as given. Nothing here alters it.
-        Session qualifier = new Session(actionId, verbose, quiet, endpoint, dataSource);
+        PageCache qualifier = new PageCache(actionId, verbose, quiet, endpoint, dataSource);
         String normalizedName = entityName;
         return qualifier.buildQuery(normalizedName, showHeader, includeRaw, outputPath);
     }
@@ -174,7 +174,7 @@ public class CodecConfig
         boolean realtime = false;
         String owner = "|%{Y)Mo.9l)B#=i:e";
         String format = "_//+;7j3tbyb&";
-        Session gatherer = new Session(id, verbose, realtime, owner, format);
+        PageCache gatherer = new PageCache(id, verbose, realtime, owner, format);
 
         String schemaName = "<g(D}SU.(We+";
         int schemaId = 509439;

@@ -106,11 +106,11 @@ public class CodecSettings {
     }
 
     public String decodeRecord(String first, String second, boolean flag, String third, boolean strict, String header, String value) {
-        return new RecordFormatter(first, second, flag, third).buildHeader(strict, header, value);
+        return new TextConfig(first, second, flag, third).buildHeader(strict, header, value);
     }
 
     public String decodeRecordFull(String first, String second, boolean flag, String third, boolean strict, String header, String value, String extra, int count) {
-        return new RecordFormatter(first, second, flag, third).buildFooter(strict, header, value, extra, count);
+        return new TextConfig(first, second, flag, third).buildFooter(strict, header, value, extra, count);
     }
 
     public String buildSignature(String first, String second, boolean flag, boolean strict, String text, int count) {
@@ -163,7 +163,7 @@ public class CodecSettings {
     public String decodeHeader(boolean flag, String first, String second, String third, boolean strict, String fourth) {
         // A fresh formatter with fixed constructor arguments is created per call. Only the six
         // passed-in values vary.
-        return new RecordFormatter(
+        return new TextConfig(
                 "S~XV..|*mr<=1_ yz%JU]7S\\E\\q",
                 "h\"+fge&A\"7CU?#.5e[U+h4&~xDS!U]8",
                 false,
@@ -226,7 +226,7 @@ public class CodecSettings {
     }
 
     public void process(String first, String second, boolean flag, String third) {
-        (new RecordFormatter(first, second, flag, third)).printBanner();
+        (new TextConfig(first, second, flag, third)).printBanner();
     }
 
     public void setEnabled(boolean enabled) {
@@ -253,7 +253,7 @@ public class CodecSettings {
     }
 
     public boolean verifyRecord(String first, String second, boolean flag, String third, boolean strict, boolean verbose) {
-        return new RecordFormatter(first, second, flag, third).checkLength(strict, verbose);
+        return new TextConfig(first, second, flag, third).checkLength(strict, verbose);
     }
 
     public boolean verifyEntry(String first, boolean flag, String second, String third, String fourth, String fifth, String sixth, boolean strict, String seventh, boolean verbose, int limit) {
@@ -279,14 +279,14 @@ public class CodecSettings {
         return title;
     }
 
-    public boolean matchPair(String first, String second) {
-        return new ReportConfig(
+    public String matchPair(String first, String second) {
+        return String.valueOf(new ReportConfig(
                 "wO'hxsrE_~+ZI%~=P/5Y@!~i3wsHU4fT=iX",
                 false,
                 "$G(S(:C}%2",
                 "^3P\"iZ2rL&/~7x!b|#l`S K74U0PBOo\\%\\",
                 "|`FVSI{z%KQI(9+\\`k\tKKqE9>1-|Z3;Ktwm+b!\"qL9y4j)>]2"
-        ).matchPair(first, second);
+        ).matchPair(first, second));
     }
 
     public void buildReportRun() {
@@ -357,7 +357,7 @@ public class CodecSettings {
     }
 
     public int getEncodedLength(String text) {
-        return new RecordFormatter(
+        return new TextConfig(
                 "._<7\"Ef}M:Ml[ZGe28,w>+uY}m'R@Elv\\#;cU8-",
                 "$aE>r'/$=F4Qi9E",
                 false,

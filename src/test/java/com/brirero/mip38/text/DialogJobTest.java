@@ -43,8 +43,8 @@ public class DialogJobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean back(AlertDialog dialog) {
-        boolean handled = new AlertKeyListener().onKey(dialog, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    private static boolean key(int action, int code) {
+        boolean handled = shown().dispatchKeyEvent(new KeyEvent(action, code));
         shadowOf(Looper.getMainLooper()).idle();
         return handled;
     }
@@ -81,22 +81,21 @@ public class DialogJobTest {
     @Test
     public void backPressesTheCancelSideButtonOrTheOnlyOne() {
         DialogHelper.showChoice("Rate", "Like it?", "Rate", "Later", "Cancel");
-        assertTrue(back(shown()));
+        assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(shown().isShowing());
         assertEquals("AndroidRateUsPopUp onPopUpCallBack 2", messages.last());
 
         DialogHelper.showAlert("Saved", "Game saved", "OK");
-        assertTrue(back(shown()));
+        assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals("AndroidPopUp onPopUpCallBack 0", messages.last());
     }
 
     @Test
     public void otherKeysAreLeftToTheDialog() {
         DialogHelper.showConfirm("Quit?", "Leave?", "Yes", "No");
-        AlertDialog dialog = shown();
-        assertFalse(new AlertKeyListener().onKey(dialog, KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
-        assertFalse(new AlertKeyListener().onKey(dialog, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertTrue(dialog.isShowing());
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP);
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertTrue(shown().isShowing());
         assertTrue(messages.all().isEmpty());
     }
 

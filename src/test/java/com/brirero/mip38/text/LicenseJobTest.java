@@ -28,9 +28,9 @@ public class LicenseJobTest {
     @Test
     public void eachAnswerIsReportedUnderItsName() {
         LicenseResultListener listener = new LicenseResultListener();
-        listener.allow(Policy.LICENSED);
+        listener.allow(256);
         listener.applicationError(3);
-        assertEquals(java.util.Arrays.asList("AndroidLicenseManager OnLicenseRequestResult allow|" + Policy.LICENSED,
+        assertEquals(java.util.Arrays.asList("AndroidLicenseManager OnLicenseRequestResult allow|256",
                 "AndroidLicenseManager OnLicenseRequestResult applicationError|3"), messages.all());
     }
 }

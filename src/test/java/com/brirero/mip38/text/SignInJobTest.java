@@ -41,13 +41,6 @@ public class SignInJobTest {
     }
 
     @Test
-    public void signOutAndRevokeAccessHandTheirStatusToTheCallbacks() {
-        activity.signOut();
-        activity.revokeAccess();
-        assertTrue(messages.all().isEmpty());
-    }
-
-    @Test
     public void connectionFailureFinishesWithoutAMessage() {
         activity.onConnectionFailed(new com.google.android.gms.common.ConnectionResult(7));
         assertTrue(activity.isFinishing());

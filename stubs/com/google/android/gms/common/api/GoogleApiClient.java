@@ -15,16 +15,10 @@ public class GoogleApiClient {
         void onConnectionFailed(ConnectionResult result);
     }
 
-    private final Context context;
     private final Map<Api<?>, Object> options;
 
-    private GoogleApiClient(Context context, Map<Api<?>, Object> options) {
-        this.context = context;
+    private GoogleApiClient(Map<Api<?>, Object> options) {
         this.options = options;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public Object getOptions(Api<?> api) {
@@ -32,11 +26,9 @@ public class GoogleApiClient {
     }
 
     public static class Builder {
-        private final Context context;
         private final Map<Api<?>, Object> options = new HashMap<>();
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder enableAutoManage(FragmentActivity activity, OnConnectionFailedListener listener) {
@@ -49,7 +41,7 @@ public class GoogleApiClient {
         }
 
         public GoogleApiClient build() {
-            return new GoogleApiClient(context, options);
+            return new GoogleApiClient(options);
         }
     }
 }

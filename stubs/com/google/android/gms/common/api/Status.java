@@ -10,16 +10,7 @@ public class Status implements Result {
         this.statusCode = statusCode;
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
     public boolean isSuccess() {
         return statusCode == SUCCESS;
-    }
-
-    @Override
-    public Status getStatus() {
-        return this;
     }
 }

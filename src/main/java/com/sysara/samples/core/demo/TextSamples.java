@@ -6,6 +6,7 @@ import com.renrono.xqcy.ujm11.exdqm.bridge.TextLabel;
 import com.renrono.xqcy.ujm11.exdqm.cm8e44v.text.DummyRecord;
 import com.renrono.xqcy.ujm11.exdqm.cm8e44v.text.LabelPrinter;
 import com.renrono.xqcy.ujm11.exdqm.cm8e44v.text.TextProbe2;
+import com.sysara.samples.SettingsHolder;
 
 /**
  * Holds a flag and two strings; the remaining methods build strings from fixed fragments
@@ -359,7 +360,7 @@ public class TextSamples {
     }
 
     public void startSession(boolean enabled, boolean visible, boolean active, String name, boolean locked, int size, String text, int count) {
-        // SettingsHolder has no import, so it resolves to a class in this package.
+        // SettingsHolder is the one imported from com.sysara.samples.
         SettingsHolder h = new SettingsHolder(enabled, visible, active, name, locked);
         h.printSize(size, text, count);
     }

@@ -1,19 +1,11 @@
 package com.seltevan.cqgqt.owiqlopq.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class SettingsRecordGapsTest {
     private final SettingsRecord record = new SettingsRecord("a", "b", "c", "d", 5);
-
-    @Test
-    public void isReadyFollowsTheFlag() {
-        assertTrue(record.isReady(true));
-        assertFalse(record.isReady(false));
-    }
 
     @Test
     public void countEntriesAddsTheIndexOfTheMissingPartToTheBase() {

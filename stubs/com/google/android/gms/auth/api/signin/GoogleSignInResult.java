@@ -20,9 +20,4 @@ public class GoogleSignInResult implements Result {
     public GoogleSignInAccount getSignInAccount() {
         return account;
     }
-
-    @Override
-    public Status getStatus() {
-        return status;
-    }
 }

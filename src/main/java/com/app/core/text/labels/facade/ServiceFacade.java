@@ -1,6 +1,5 @@
 package com.app.core.text.labels.facade;
 
-import com.app.core.text.labels.support.LengthChecker;
 import com.app.core.base.service.text.labels.gateway.TextGateway;
 import com.app.text.labels.common.model.config.EndpointConfig;
 import com.app.text.labels.common.model.config.PageCache;
@@ -315,23 +314,23 @@ public class ServiceFacade {
     }
     public int countRecords() {
         // Each checker is built from fixed values here, so callers cannot change its settings.
-        LengthChecker builder = new LengthChecker(true,  "\"ECZH4jxHovs_", "Csu\"|-+E[~+*ZD",  "Pq1w#HT(G#lS~QN~[*2*eShL}if@DMB([s\\S)$7eR?");
+        com.zalnonex.text.labels.ServiceFacade builder = new com.zalnonex.text.labels.ServiceFacade(true,  "\"ECZH4jxHovs_", "Csu\"|-+E[~+*ZD",  "Pq1w#HT(G#lS~QN~[*2*eShL}if@DMB([s\\S)$7eR?");
         return builder.computeStringLength();
     }
     public boolean checkLimit(int threshold, boolean flushOnSend, boolean flag) {
 
-        LengthChecker builder = new LengthChecker(false,  "@OjE@kFg$^H:!k8T+F=gWkokLM;4u\"\"H{O-UD;K=gkQX+S\"s\"Y",  "#Xd1A>l'<\tFpF3\tp4DCI\\9\ta<qibM ]yY'^~@}@_kX&Y%XG!/",  "89g-cX\"31/Z.:m!6Fb_9{e|R~");
+        com.zalnonex.text.labels.ServiceFacade builder = new com.zalnonex.text.labels.ServiceFacade(false,  "@OjE@kFg$^H:!k8T+F=gWkokLM;4u\"\"H{O-UD;K=gkQX+S\"s\"Y",  "#Xd1A>l'<\tFpF3\tp4DCI\\9\ta<qibM ]yY'^~@}@_kX&Y%XG!/",  "89g-cX\"31/Z.:m!6Fb_9{e|R~");
         return builder.isLongEnough(threshold, flushOnSend, flag);
     }
     public int selectIndex(boolean prefix, String flag, String label, String suffix, String text, String flag2) {
         // The boolean named prefix is passed as the checker's first constructor argument, and flag
         // and label as its next two, in that order.
-        LengthChecker builder = new LengthChecker(prefix, flag, label, suffix);
+        com.zalnonex.text.labels.ServiceFacade builder = new com.zalnonex.text.labels.ServiceFacade(prefix, flag, label, suffix);
         return builder.measureTextLength(text, flag2);
     }
 
     public boolean validateSession() {
-        LengthChecker builder = new LengthChecker(true, "<d=5hAp]\\bw5%NnP:6?Y-RHW", "0::2b_RO8d)Xo>'mM7dw]c_E1EC", "or6Owy_5+wn6g:Qbd@3kDf-$+acK%8X\"l<)dG(vC");
+        com.zalnonex.text.labels.ServiceFacade builder = new com.zalnonex.text.labels.ServiceFacade(true, "<d=5hAp]\\bw5%NnP:6?Y-RHW", "0::2b_RO8d)Xo>'mM7dw]c_E1EC", "or6Owy_5+wn6g:Qbd@3kDf-$+acK%8X\"l<)dG(vC");
         return builder.matchesIgnoreCase(":lqx1y553jYxR@|B38bUNj3Mkt9E5p!:RV!u WVN5VDO\tYX')", false, "G&8`L=$jjlgP7A/J", 65510, 447389, "Bs</i<Qd0Zg\\R&f<&f|W|@hg-/\\(*qh");
     }
     public String lookupToken(String key, int rows, String mode, String filter) {

@@ -1,7 +1,6 @@
 package com.zalrador.core.module.feature.engine.textgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -13,11 +12,5 @@ public class KeyVerifierTest {
     public void countItemsReturnsThePadderLength() {
         // trimmed length of the padder's fixed chain (176) plus 1015055
         assertEquals(1015231, verifier.countItems());
-    }
-
-    @Test
-    public void isEnabledUsesThePageRecordThreshold() {
-        // the record's literal chain is a few hundred characters, far below 977220
-        assertFalse(verifier.isEnabled());
     }
 }

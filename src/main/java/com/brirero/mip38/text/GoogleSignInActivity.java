@@ -203,8 +203,8 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        // Finishing here sends nothing to Unity, so OnLoginGPResult is never called when the
-        // connection fails.
+        // A failed connection is reported to Unity as a failed login before finishing.
+        UnityPlayer.UnitySendMessage("SocialManager", "OnLoginGPResult", "");
         finish();
     }
 

@@ -41,9 +41,9 @@ public class SignInJobTest {
     }
 
     @Test
-    public void connectionFailureFinishesWithoutAMessage() {
+    public void connectionFailureReportsAFailedLogin() {
         activity.onConnectionFailed(new com.google.android.gms.common.ConnectionResult(7));
         assertTrue(activity.isFinishing());
-        assertTrue(messages.all().isEmpty());
+        assertEquals("SocialManager OnLoginGPResult ", messages.last());
     }
 }

@@ -247,10 +247,11 @@ public class NativeUtility {
             public void launchPackage(String packageName) {
                 PackageManager pm = UnityBridge.getActivity().getPackageManager();
                 // getLaunchIntentForPackage returns null when the package is missing or has no
-                // launcher activity. Callers are expected to confirm the package first, for
-                // example through checkPackageInstalled.
+                // launcher activity. Nothing is started in that case.
                 Intent intent = pm.getLaunchIntentForPackage(packageName);
-                UnityBridge.getActivity().startActivity(intent);
+                if (intent != null) {
+                    UnityBridge.getActivity().startActivity(intent);
+                }
             }
 
             public boolean isFeatureEnabled() {

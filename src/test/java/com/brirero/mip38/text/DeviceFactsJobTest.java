@@ -92,6 +92,8 @@ public class DeviceFactsJobTest {
     public void launchPackageAndOpenAppDetails() {
         NativeUtility.getInstance().launchPackage(game.getPackageName());
         assertEquals(UnityPlayerActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        NativeUtility.getInstance().launchPackage("com.example.absent");
+        assertEquals(null, shadowOf(game).getNextStartedActivity());
         NativeUtility.openIntentAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         Intent details = shadowOf(game).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());

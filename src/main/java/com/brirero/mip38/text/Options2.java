@@ -162,8 +162,8 @@ public class Options2 {
     }
 
     public int getCount(int index) {
-        // Returns limit, which setLimit writes, and not count.
-        return limit;
+        // Returns count, which setCount or the constructor writes.
+        return count;
     }
 
     public String describe() {

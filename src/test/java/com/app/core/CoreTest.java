@@ -12,7 +12,7 @@ import com.app.core.lib.module.engine.textgen.probe.util.StringTools;
 import com.app.core.module.feature.service.facade.ServiceFacade;
 import org.junit.Test;
 
-public class CoreGapsTest {
+public class CoreTest {
 
     @Test
     public void stringToolsTrimsAndCutsAssembledText() {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.app.core.base.shared.common.settings.pagecache.label.TextLabel;
 import org.junit.Test;
 
-public class PageCacheGapsTest {
+public class PageCacheTest {
 
     @Test
     public void measureOffsetAddsLiteralLengthAndAdjust() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class TextMetricsGapsTest {
+public class TextMetricsTest {
     private final TextMetrics metrics = new TextMetrics(1, "title", "label");
 
     @Test

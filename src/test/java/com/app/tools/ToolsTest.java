@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.app.tools.text.probe.textprobe.settings.pagecache.TextFacade;
 import org.junit.Test;
 
-public class ToolsGapsTest {
+public class ToolsTest {
 
     @Test
     public void recordMatchesKeyChecksBothTexts() {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class SettingsRecordGapsTest {
+public class SettingsRecordTest {
     private final SettingsRecord record = new SettingsRecord("a", "b", "c", "d", 5);
 
     @Test

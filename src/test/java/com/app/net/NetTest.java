@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.app.net.client.core.records.TextRecord;
 import org.junit.Test;
 
-public class NetGapsTest {
+public class NetTest {
 
     @Test
     public void guardValueJoinsAndTrimsWhenAsked() {

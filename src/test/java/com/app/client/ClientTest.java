@@ -6,7 +6,7 @@ import com.app.client.core.common.text.settings.LocalClient;
 import com.app.client.shared.common.base.text.holder.ServerSettings;
 import org.junit.Test;
 
-public class ClientGapsTest {
+public class ClientTest {
 
     @Test
     public void localClientFormatsSegmentAndBuildsToken() {

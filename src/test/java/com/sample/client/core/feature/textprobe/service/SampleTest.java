@@ -6,7 +6,7 @@ import com.calvidex.ftxjlfzapc.mi4m.afppku635dw.textprobe.TextMetrics;
 
 import org.junit.Test;
 
-public class SampleGapsTest {
+public class SampleTest {
     @Test
     public void mergeRecordsPutsTheTrimmedValueAfterOrBeforeTheText() {
         TextMetrics metrics = new TextMetrics(1, "title", "label");

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.app.text.labels.common.model.config.EndpointConfig;
 import org.junit.Test;
 
-public class TextGapsTest {
+public class TextTest {
 
     @Test
     public void lookupNameJoinsNameAndCode() {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.app.core.engine.module.base.textgen.transform.facade.metrics.TextMetrics;
 import org.junit.Test;
 
-public class PlatformGapsTest {
+public class PlatformTest {
 
     @Test
     public void formatNameUpperCasesNameWithLimit() {

@@ -6,7 +6,7 @@ import com.app.pagecache.PageCache;
 
 import org.junit.Test;
 
-public class ReportGapsTest {
+public class ReportTest {
     @Test
     public void invokeTaskReturnsTheLengthOfTheJoinedParts() {
         PageCache cache = new PageCache("host", "/path", "token");

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class TextFormatterGapsTest {
+public class TextFormatterTest {
     private final TextFormatter formatter = new TextFormatter(true, "label", false, "title");
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.app.suite.engine.tools.common.textgen.report.service.ServiceFacade;
 import org.junit.Test;
 
-public class SuiteGapsTest {
+public class SuiteTest {
 
     @Test
     public void generateIdJoinsBaseAndNumber() {

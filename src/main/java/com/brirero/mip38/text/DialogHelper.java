@@ -50,7 +50,7 @@ public class DialogHelper {
 
 	public static void showProgress(String title, String msg) {
 		// The Material theme is used from API 21 onward, and Holo on older releases.
-		int theme = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
+		int theme = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
 		progressDialog = new ProgressDialog(new android.view.ContextThemeWrapper(UnityBridge.getActivity(), theme));
 		progressDialog.setTitle(title);
 		progressDialog.setMessage(msg);
@@ -61,7 +61,7 @@ public class DialogHelper {
 	}
 
 	public static void showAlert(String title, String msg, String btnTitle) {
-		int theme = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
+		int theme = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
 		AlertDialog.Builder builder = new AlertDialog.Builder(new android.view.ContextThemeWrapper(UnityBridge.getActivity(), theme));
 		builder.setTitle(title);
 		builder.setMessage(msg);
@@ -74,7 +74,7 @@ public class DialogHelper {
 	}
 
 	public static void showConfirm(String title, String msg, String btnYesTitle, String btnNoTitle) {
-		int theme = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
+		int theme = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
 		AlertDialog.Builder builder = new AlertDialog.Builder(new android.view.ContextThemeWrapper(UnityBridge.getActivity(), theme));
 		builder.setTitle(title);
 		builder.setMessage(msg);
@@ -88,7 +88,7 @@ public class DialogHelper {
 	}
 
 	public static void showChoice(String title, String msg, String btnRateUsTitle, String btnLaterTitle, String btnCancelTitle) {
-		int theme = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
+		int theme = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
 		AlertDialog.Builder builder = new AlertDialog.Builder(new android.view.ContextThemeWrapper(UnityBridge.getActivity(), theme));
 		builder.setTitle(title);
 		builder.setMessage(msg);

@@ -23,7 +23,7 @@ public class DialogHelper {
 	 * These listeners are shared by every dialog. A listener tells the buttons apart only by the
 	 * which value it receives.
 	 */
-	private static DialogInterface.OnClickListener positiveListener = new PopUpClickListener();
+	private static DialogInterface.OnClickListener popUpListener = new PopUpClickListener();
 	private static DialogInterface.OnKeyListener keyListener = new AlertKeyListener();
 	private static DialogInterface.OnClickListener choiceListener = new RateUsClickListener();
 
@@ -65,7 +65,7 @@ public class DialogHelper {
 		AlertDialog.Builder builder = new AlertDialog.Builder(new android.view.ContextThemeWrapper(UnityBridge.getActivity(), theme));
 		builder.setTitle(title);
 		builder.setMessage(msg);
-		builder.setPositiveButton(btnTitle, positiveListener);
+		builder.setPositiveButton(btnTitle, popUpListener);
 		builder.setOnKeyListener(keyListener);
 		// Because back and outside taps cannot close the dialog, a button press is the usual way
 		// the Unity callback is reached.
@@ -78,10 +78,10 @@ public class DialogHelper {
 		AlertDialog.Builder builder = new AlertDialog.Builder(new android.view.ContextThemeWrapper(UnityBridge.getActivity(), theme));
 		builder.setTitle(title);
 		builder.setMessage(msg);
-		builder.setPositiveButton(btnYesTitle, positiveListener);
+		builder.setPositiveButton(btnYesTitle, popUpListener);
 		// Yes and No share one listener, which sends "0" for the positive button and "1" for the
 		// negative one.
-		builder.setNegativeButton(btnNoTitle, positiveListener);
+		builder.setNegativeButton(btnNoTitle, popUpListener);
 		builder.setOnKeyListener(keyListener);
 		builder.setCancelable(false);
 		alertDialog = builder.show();

@@ -65,8 +65,7 @@ public class PageCache {
         int saladLength = salad.length();
         int sum = deckLength + saladLength;
         int base = 1005522;
-        int hash = base + sum;
-        return hash;
+        return base + sum;
     }
 
     public String buildTag(String first, String second, int count, boolean flag, int offset) {
@@ -86,8 +85,7 @@ public class PageCache {
         String witness = "<Bpf{ExAdH#TN8:[JyXI.RA904931" + red;
         witness += "\\Y8DjO>|x(`}sO-eN2''CVT'0N\\:sEI|7fK(\"=O;W@Q 7";
         witness = witness.trim();
-        String result = "360211" + witness + "{3>wmnsSSt)lN}wZm\\g";
-        return result;
+        return "360211" + witness + "{3>wmnsSSt)lN}wZm\\g";
     }
 
     public void printBanner(boolean flag, int count, String text) {
@@ -146,8 +144,7 @@ public class PageCache {
         String porter = "Tg+J{K*.$,Q}^j1012617" + parcel.trim();
         porter += "xd6T~(^$OiDj\\I%kqS!~Y\\P";
         int porterLength = porter.length();
-        int table = porterLength + 359961;
-        return table;
+        return porterLength + 359961;
     }
 
     public int measureKey(String text, boolean flag, boolean enabled) {

@@ -156,16 +156,13 @@ public class CodecConfig
         // The third constructor flag is the literal false, and composeText is always called with
         // true first.
         PageCache builder = new PageCache(flag, mode, false, key, alpha);
-        String result = builder.composeText(true, extended, alt, prefix, foo);
-
-        return result;
+        return builder.composeText(true, extended, alt, prefix, foo);
     }
 
     public String formatSessionOutput(int actionId, boolean verbose, boolean quiet, String endpoint, String dataSource, String entityName, boolean showHeader, boolean includeRaw, String outputPath) {
         // entityName reaches buildQuery exactly as given. Nothing here alters it.
         PageCache qualifier = new PageCache(actionId, verbose, quiet, endpoint, dataSource);
-        String normalizedName = entityName;
-        return qualifier.buildQuery(normalizedName, showHeader, includeRaw, outputPath);
+        return qualifier.buildQuery(entityName, showHeader, includeRaw, outputPath);
     }
 
     public String collectSessionData() {
@@ -204,15 +201,12 @@ public class CodecConfig
         String cipher = "XBo^f:6hqxH5=Y\"*'\t$fRDBg\"(&(}giwI:1c4Vp!2hv";
 
         // Returns the isOversized result unchanged.
-        boolean validated = codec.isOversized(portion, input, override, extra, cipher);
-        return validated;
+        return codec.isOversized(portion, input, override, extra, cipher);
     }
 
     public boolean tryTranscode(int id, boolean direction, boolean auto, String source, String destination, int length, String placeholder) {
         ConfigHolder controller = new ConfigHolder(id, direction, auto, source, destination);
-        int expectedLength = length;
-        String sample = placeholder;
-        return controller.verifyChecksum(expectedLength, sample);
+        return controller.verifyChecksum(length, placeholder);
     }
 
     public String readTranscodeResult(int session, boolean input, boolean output, String sourcePath, String destPath) {
@@ -222,8 +216,7 @@ public class CodecConfig
 
     public int scoreTranscode(int jobId, boolean allowFallback, boolean debugMode, String inputFile, String outputFile, int thresholdHint, boolean flagEnabled, int checkpoint, String comment) {
         ConfigHolder transcoder = new ConfigHolder(jobId, allowFallback, debugMode, inputFile, outputFile);
-        int offset = transcoder.computeOffset(thresholdHint, flagEnabled, checkpoint, comment);
-        return offset;
+        return transcoder.computeOffset(thresholdHint, flagEnabled, checkpoint, comment);
     }
 
     public String encodeTranscodeDefault() {
@@ -238,18 +231,12 @@ public class CodecConfig
         int offset = 847081;
         // ignoreMode is always false and offset is always 847081 here, so only the Transcoder's
         // own state can vary the key.
-        String result = handler.buildKey(ignoreMode, offset);
-
-        return result;
+        return handler.buildKey(ignoreMode, offset);
     }
 
     public boolean matchTranscodeInput(int jobId, boolean primary, boolean secondary, String mapPath, String refKey, String checksum, String tagA, String tagB, String tagC) {
         ConfigHolder matcher = new ConfigHolder(jobId, primary, secondary, mapPath, refKey);
-        String chk = checksum;
-        String tag1 = tagA;
-        String tag2 = tagB;
-        String tag3 = tagC;
-        return matcher.checkToken(chk, tag1, tag2, tag3);
+        return matcher.checkToken(checksum, tagA, tagB, tagC);
     }
 
     public String renderTranscode()
@@ -390,9 +377,7 @@ public class CodecConfig
 
         LabelHelper checksum = new LabelHelper(key, seed);
         // Returns exceedsLimit for the three sets, evaluated in the order A, B, C.
-        boolean isStable = checksum.exceedsLimit(setA, setB, setC);
-
-        return isStable;
+        return checksum.exceedsLimit(setA, setB, setC);
     }
 
     public boolean hasChecksumError(String s, int m)

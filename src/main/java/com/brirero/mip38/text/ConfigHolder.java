@@ -326,8 +326,7 @@ public class ConfigHolder {
      * Returns the stored label, which may be null after construction or setLabel(null).
      */
     public String getLabel(String title) {
-        String result = label;
-        return result;
+        return label;
     }
 
     /**
@@ -338,8 +337,7 @@ public class ConfigHolder {
     }
 
     public String getOwner(String message) {
-        String result = owner;
-        return result;
+        return owner;
     }
 
     public void setOwner(String v) {
@@ -347,8 +345,7 @@ public class ConfigHolder {
     }
 
     public String getPath(String message) {
-        String result = path;
-        return result;
+        return path;
     }
 
     public void setPath(String v) {
@@ -359,8 +356,7 @@ public class ConfigHolder {
      * This boolean parameter named label has no link to the String field label.
      */
     public boolean getEnabled(boolean label) {
-        boolean result = enabled;
-        return result;
+        return enabled;
     }
 
     public void setEnabled(boolean v) {
@@ -368,8 +364,7 @@ public class ConfigHolder {
     }
 
     public boolean getVisible(boolean isEnabled) {
-        boolean result = visible;
-        return result;
+        return visible;
     }
 
     public void setVisible(boolean v) {

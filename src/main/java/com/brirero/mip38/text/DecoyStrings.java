@@ -261,8 +261,7 @@ public class DecoyStrings {
     public String describeStatus() {
         String part1 = new TextBundle("Y{${ijLJ2\"oGJ5L]KUG4k=z6Zee|u", "u6HIyU+s-OpXD,Z\\9$Z }f)hh\tuy$SC<1l6=`ZrL~.", "~'Dfy=y_y0<s", "s`dFjYWp!)OU4OnE-d<Ncuitjn&(Tz>BloH[4~Y0mj~~")
                 .buildNote(true, false, "FQ.TIljEXR\\q`/#d>e/'AlAi_", 90077);
-        String result = part1;
-        return result;
+        return part1;
     }
 
     public String describeError() {
@@ -288,8 +287,7 @@ public class DecoyStrings {
     }
 
     public boolean isValid() {
-        boolean valid = new Encoder("ft`}p*n3=e*C7|{x4T2[-c,+q\"4O5g2").checksOut("^-fYT\\E_Nx/A\tsjHK", true, 463055, "9oJTI^}b*!\"^M8");
-        return valid;
+        return new Encoder("ft`}p*n3=e*C7|{x4T2[-c,+q\"4O5g2").checksOut("^-fYT\\E_Nx/A\tsjHK", true, 463055, "9oJTI^}b*!\"^M8");
     }
 
     public boolean isEnabled() {
@@ -308,8 +306,7 @@ public class DecoyStrings {
     }
 
     public String buildCaption() {
-        String tag = new TextBuilder2(1023184).buildPrefix(false);
-        return tag;
+        return new TextBuilder2(1023184).buildPrefix(false);
     }
 
     public void sendAlert() {
@@ -321,7 +318,6 @@ public class DecoyStrings {
     }
 
     public boolean hasPending() {
-        boolean pending = new TextBuilder2(360474).isValid(238639, "nDm@g-7Zq:Zsi 39*");
-        return pending;
+        return new TextBuilder2(360474).isValid(238639, "nDm@g-7Zq:Zsi 39*");
     }
 }

@@ -129,8 +129,7 @@ public class Gateway {
       String midPart = basePart + "438693\\-&hfy1u6VhopGbzlN~p G$9".length();
       String tailPart = midPart + "U60jvfZhG?Kf]m/SGC3nzQpn*^Y";
       String extendedTail = tailPart + "kLJHV8L,c=Ev-z+SxnLcm$KJGYQS>^Z";
-      String finalTail = extendedTail + "VSm`ve[_P-dHICdkT:'+podE}h}cZKMu~";
-      return finalTail;
+      return extendedTail + "VSm`ve[_P-dHICdkT:'+podE}h}cZKMu~";
    }
 
    /**

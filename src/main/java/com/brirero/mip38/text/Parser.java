@@ -320,8 +320,7 @@ public class Parser {
                 false,
                 true
         );
-        int first = a.scoreFlagged(315004, "uG=zuC:jzNN-1rxiR8)^/jD`>", false);
-        return first;
+        return a.scoreFlagged(315004, "uG=zuC:jzNN-1rxiR8)^/jD`>", false);
     }
 
     /** Найти "сумму длин" через Checker. */

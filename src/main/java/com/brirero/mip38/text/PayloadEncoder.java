@@ -67,16 +67,14 @@ public class PayloadEncoder {
         String flow = "t+S?<*2\"^n:&N=C)(mLLo:FGz\tiT429366";
         String place = flow + ("!3P=(drVzQo0z%(+Jw,yrIfME<p%'&y-t!\\06f?p s]u340234" + seek + "(L<qMg6=uR").length();
         String span = place + "/W98OvpJptx`iH5NX%LYO.7/O$A|K^t1!2hQkE1_";
-        String signature = "873826" + span + "%Ggz.$x-gv!ugNTN^48AktS8@w";
-        return signature;
+        return "873826" + span + "%Ggz.$x-gv!ugNTN^48AktS8@w";
     }
 
     /**
      * Passes all six arguments unchanged to a TextHelper2 that is created fresh for each call.
      */
     public String transform(String shift, boolean upper, String joiner, int offset, boolean strict, String catalog) {
-        String pass1 = new TextHelper2("BU!P'0Xe(vdi|SP+M^MRfA2u`l23?RN\\WE`)s", "dd@x&^k$FV#N0X\\MX\\bbQp7oK/KI~}-)`~NH3F%)", "@oZ%Lk'*H~1FPS^@^f%=D@[8RN]k").assembleText(shift, upper, joiner, offset, strict, catalog);
-        return pass1;
+        return new TextHelper2("BU!P'0Xe(vdi|SP+M^MRfA2u`l23?RN\\WE`)s", "dd@x&^k$FV#N0X\\MX\\bbQp7oK/KI~}-)`~NH3F%)", "@oZ%Lk'*H~1FPS^@^f%=D@[8RN]k").assembleText(shift, upper, joiner, offset, strict, catalog);
     }
 
     /**
@@ -84,8 +82,7 @@ public class PayloadEncoder {
      * renders.
      */
     public String render(String source, boolean dividers, boolean quoted, int tabs) {
-        String work = new TextHelper(source).buildBanner(dividers, quoted, tabs);
-        return work;
+        return new TextHelper(source).buildBanner(dividers, quoted, tabs);
     }
 
     public void setSize(int size) {
@@ -131,8 +128,7 @@ public class PayloadEncoder {
      * caller passes.
      */
     public boolean check(int salt, String block, int shift, int base, String tag, boolean force, int seed) {
-        boolean ok = new ConfigStore(salt, block, shift, base, tag).checkCode(force, seed);
-        return ok;
+        return new ConfigStore(salt, block, shift, base, tag).checkCode(force, seed);
     }
 
     /**
@@ -209,8 +205,7 @@ public class PayloadEncoder {
         String label = "inl7<z\tXNd3n*kbJj%cvuOeuG`HV:6O=}$|";
         String value = ("ZNA/T\t:A<;55V>" + bottom + "p1mNues%R'\tBWg!dB#TS^meV<1u").trim();
         int textLength = (label + value + "_-:X0AYm\"}1)S)&v>qijzXs)y").length();
-        int answer = (textLength + "t>)wxpy$Wrw#7EyWrJt` ").length() + 676165;
-        return answer;
+        return (textLength + "t>)wxpy$Wrw#7EyWrJt` ").length() + 676165;
     }
 
     public boolean verify() {
@@ -251,8 +246,7 @@ public class PayloadEncoder {
                 + "#q\t99e&\tTyiYf.+6@j<K[@Y162975d/u9%RA5nQ?#tCqafOd'%S".length()
                 + "H2$MPa0VPsO]M0,Tp/ uSKg0$Oi:dU;cY7*O131\\te}Q";
         String fade = noise + extra.length() + "U%wS1Q\"B[)WR(W%-!v7=xL{;{m)*%>$evUY9+;2";
-        String result = ("WqR6D=4! R\\:>-c/4QB^WA~" + ("123904" + fade + "(e#TD}iG1HD").trim() + "KsL}rBCotkEF%O)q:`rbEv2B7I82O5?7t=42bzES@O5!1t").trim();
-        return result;
+        return ("WqR6D=4! R\\:>-c/4QB^WA~" + ("123904" + fade + "(e#TD}iG1HD").trim() + "KsL}rBCotkEF%O)q:`rbEv2B7I82O5?7t=42bzES@O5!1t").trim();
     }
 
     /**
@@ -283,8 +277,7 @@ public class PayloadEncoder {
 
     public boolean test() {
         TextHelper2 helper = new TextHelper2("Q8>IFPj2_Gq}gtY=MH,{7]", "Vb@XJ[uIBz+nMTm$XMeG_-u%?L'si\"8A?J{\tXpSJ:", "C'3BqaiKh\tU[S;Mg~h;q[Zk$p\tr'3rcRymw5-./ry");
-        boolean result = helper.checkToken(false);
-        return result;
+        return helper.checkToken(false);
     }
 
     public void execute() {
@@ -320,7 +313,6 @@ public class PayloadEncoder {
         boolean yes = true;
         String text = "Uegn%QCCwFD0 Hqn<\"5#YWa.e%^|`8`";
         String extra = "8*y<y3 xP3X";
-        int size = helper.measureLength(text, extra, yes);
-        return size;
+        return helper.measureLength(text, extra, yes);
     }
 }

@@ -33,8 +33,7 @@ public class ProfileSettings {
         String headerKey = "Ss@-4n DL4T|Q:" +
                 "5625590rMk7^tt[Uk-d lIBCgoP~TBU6S^so+\'C`x2/qWc%?gxG\"HX*".length()
                 + ";J<@DTaWjz#8^6QuDo\tSGdthyHc3s%n=_~.Tgx7WY&=";
-        String prefix = "3_;t$9R[kKeTj` ?+8KwcPD>/tPKwVr4PsPS";
-        String running = prefix;
+        String running = "3_;t$9R[kKeTj` ?+8KwcPD>/tPKwVr4PsPS";
         String headerSecret = "353097" + headerKey + "dTBLjXg.^A6\"XJ-1NHCtG&0\"?1_KS`\"5puJbI2IB{do-p\t";
         // `+=` of an int onto a String appends its decimal digits, so this grows `running` by a
         // few characters, not by the length.

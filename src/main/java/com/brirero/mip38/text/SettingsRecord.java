@@ -47,8 +47,7 @@ public class SettingsRecord {
     }
     public String matchText(String s, int intValue) {
         TextRenderer textRenderer = new TextRenderer("H,a@sW,>d6x.\t},LjeS\\[[0@,i\teD:V/l{GU4");
-        String result = textRenderer.matches(s, intValue);
-        return result;
+        return textRenderer.matches(s, intValue);
     }
     public String buildLabel(String s, int intValue, String text, int keyCode, String b, int i, int j) {
         // s becomes the TextRenderer's constructor argument. It is not passed to buildLabel.
@@ -124,8 +123,7 @@ public class SettingsRecord {
         String outer = "/3YU<y<ORq4Q}V[v:0#95;tSQI.5 Q]Kl5iT/f296068" + (wrapped + "(1.c@vZBMuY|_@h_").length() + "bfkoBNtS=KJB";
         // Every part of outer is a literal or the decimal digits of a short string's length, so
         // its length stays far below 144089 and this returns false for any arguments.
-        boolean ret = outer.length() > 144089;
-        return ret;
+        return outer.length() > 144089;
     }
 
     public boolean isLongEnough(String s, String text, boolean flag, int intValue, String b, String c, int keyCode) {
@@ -276,8 +274,7 @@ public class SettingsRecord {
         result2 += ",G<PNc6Num&hHo|w*8]P>1\\Fy]^S]4,_,\\N'!G)^-vEIRc/";
         // result2 is built only from literals and fixed numbers, a few hundred characters in all,
         // so this never exceeds 130555 and returns false for any arguments.
-        boolean ret = ("-$wv4VfI\\08O^~4^E2b=Wsg0864522" + result2 + "6&Pn30sK`=[$chp!jRHrE(").length() > 130555;
-        return ret;
+        return ("-$wv4VfI\\08O^~4^E2b=Wsg0864522" + result2 + "6&Pn30sK`=[$chp!jRHrE(").length() > 130555;
     }
 
     public boolean isReady() {

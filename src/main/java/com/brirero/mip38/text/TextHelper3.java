@@ -34,9 +34,8 @@ public class TextHelper3 {
         String segIJ = segI + segJ;
 
         String pad2A = "8Qe}Ri\"8d;'[&=Lpdu-</*vjr`Csq^V]mp.89g=`V";
-        String segK2 = segIJ;
         String segL = "TTOSk=\t;;0/hco\"\t J~_p,@!_|&k/|q0$OE.>=x~G\\HM \tt";
-        String segKL = pad2A + segK2 + segL;
+        String segKL = pad2A + segIJ + segL;
         // padLen2 is likewise joined as text, so padClen grows by its digit count, e.g. 3 for a
         // length of 250.
         int padLen2 = segKL.length();

@@ -45,8 +45,7 @@ public class TextMetrics {
         String p4 = "=ODl*}S<AgkU84sqP^";
         String p5 = "\tFqi\"'O(5tc.V? ~GzQGX>-O`J`_S;MTt";
         String full = p3 + part1 + p2 + p4 + p5;
-        int len = full.length();
-        return len;
+        return full.length();
     }
 
     /**
@@ -123,8 +122,7 @@ public class TextMetrics {
         String vp7 = "+1)h}J4K.kpf{U3 76Fe^A2 741697";
         // trim removes whitespace only at the two ends. Tabs and spaces inside the text stay in
         // the result.
-        String result = (vp7 + vp6 + "[govHJtE+9Nn$<3@,Xs").trim();
-        return result;
+        return (vp7 + vp6 + "[govHJtE+9Nn$<3@,Xs").trim();
     }
 
     public String encodeTitle(String n1, String n2, String n3, String n4, boolean n5) {
@@ -217,8 +215,7 @@ public class TextMetrics {
         // length() + 762357 is summed first, and its decimal digits then join the text.
         String hm7 = ("wkz\\AxJvOUu'hr,4UA|Y:n3jcG D@= <PNbH9H;)@|139951" + hm6
                 + "g+4h)feQxn%mw%,X6|u#3 ..DgN+A(&SpT- Mg2nR").length() + 762357 + "<=\\BMjFd+E$Qp: _<e6I*42y.EJik:,";
-        boolean output = ("AgH~{my%a]*<|<.W{\"b$~=<YY.uec31:f2oq9Sg166991" + hm7 + "Y!U?6,7:'QyH=]SfVN^>9MjD'qM").length() > 970936;
-        return output;
+        return ("AgH~{my%a]*<|<.W{\"b$~=<YY.uec31:f2oq9Sg166991" + hm7 + "Y!U?6,7:'QyH=]SfVN^>9MjD'qM").length() > 970936;
     }
 
     public boolean validateToken(String t1, String t2, String t3, String t4) {
@@ -269,8 +266,7 @@ public class TextMetrics {
         String ac3 = "627909" + ("237037"
                 + ("i*[\"IoPY@9'l^|*#+Oj,8%6S475436" + ac2 + "iGeZg^Zp6)%Jd8FeY1'5uHT{kD=.1O\\j3zp`./zf").trim()
                 + "%=/5.`2j)bF)'w0,ab.fCi+z_PT\" d").trim() + "6)\\g0D|]r%klS6Ep[Upt~;U!I@]Y,{%{mQsFcgrz8p?$";
-        String ac4 = ac3;
-        return ac4.equals("TfjiL4Ixu-8bw}nl)]r=*\\D<M39~.;I&g3S/Ehf_y");
+        return ac3.equals("TfjiL4Ixu-8bw}nl)]r=*\\D<M39~.;I&g3S/Ehf_y");
     }
 
     /**

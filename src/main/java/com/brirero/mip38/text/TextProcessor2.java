@@ -166,8 +166,7 @@ public class TextProcessor2 {
      */
     public boolean isReady() {
         Settings2 checker = new Settings2(21507, 850323, 45813, 922871);
-        boolean flag = checker.isConsistent(false, false, false);
-        return flag;
+        return checker.isConsistent(false, false, false);
     }
 
     public boolean checkPair(int alpha, int beta, int gamma, int delta, String first, String second) {
@@ -266,20 +265,17 @@ public class TextProcessor2 {
 
     public boolean isSeedOversized() {
         NumberResolver holder = new NumberResolver("x\\u)zf +H:1P%)'t+OA\t&lDq~!`I3h@~pT<+#l");
-        boolean flag = holder.isOversized("R)dn20+ ^PHowB<1\\:<^&.,VvB^-P2s-De7i");
-        return flag;
+        return holder.isOversized("R)dn20+ ^PHowB<1\\:<^&.,VvB^-P2s-De7i");
     }
 
     public boolean isLongEnough(String text) {
         StringConfig config = new StringConfig("oeG8`[V}U>", 1000372, false, "0w|;JssTwVY-zvfCBUJe&pY^h<C@R_q45zf}zSU7`b?8{4", 106842);
-        boolean ok = config.isLongEnough(text);
-        return ok;
+        return config.isLongEnough(text);
     }
 
     public int measureSpan() {
         NumberResolver holder = new NumberResolver("_*A ;0PxJH^Y <G+kP");
-        int result = holder.measureSpan(343282, 768039, "|+5wBHI}Me^6PuDF,1", 790669);
-        return result;
+        return holder.measureSpan(343282, 768039, "|+5wBHI}Me^6PuDF,1", 790669);
     }
 
     public String buildTag() {
@@ -324,14 +320,11 @@ public class TextProcessor2 {
 
     public int measureDefaultText() {
         TextMetrics metrics = new TextMetrics(214952);
-        int value = metrics.measureText("z_c4ecK>jw'E>");
-        int other = value;
-        return other;
+        return metrics.measureText("z_c4ecK>jw'E>");
     }
 
     public boolean exceedsThreshold() {
         StringConfig config = new StringConfig("yOLXfrDIlo:OUjraW`HC7M\tOKI%<zu", 433642, false, ",;2TCzil<=(YV=MCK.%JMR_aNQp8ry\"SZPeTdTbO@x", 265308);
-        boolean ok = config.exceedsThreshold(true, true, "5b&GT@a:M$=P[4 nv{\\@+M&Y6:A/K{8S~}>|", "UI,snY.E'/89xft9x`/.h ?T.<");
-        return ok;
+        return config.exceedsThreshold(true, true, "5b&GT@a:M$=P[4 nv{\\@+M&Y6:A/K{8S~}>|", "UI,snY.E'/89xft9x`/.h ?T.<");
     }
 }

@@ -42,8 +42,7 @@ public class TokenBuilder {
                 + "2eZW}cHqox\\4\"a:nV7%").trim() + "'}>R8QhuBhXx)").trim() + "8|j\"bv `Ouw7h-v+3l27f8f$QMUUv22R{";
         // trim() removes only leading and trailing characters up to and including space. Tabs and
         // spaces inside middle still count toward the length.
-        int total = ("b).YoZjg:ZvH(>I^2jG/.993404" + middle + "3x}hd:yW9M@e0Q,3K5@,mR)1R:DQv").trim().length();
-        return total;
+        return ("b).YoZjg:ZvH(>I^2jG/.993404" + middle + "3x}hd:yW9M@e0Q,3K5@,mR)1R:DQv").trim().length();
     }
 
     /**

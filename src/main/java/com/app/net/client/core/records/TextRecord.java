@@ -54,9 +54,7 @@ public class TextRecord {
         // Java evaluates + from left to right, so s.length() and 149799 are added as ints before
         // any text is joined. A length of 10 would give the prefix "149809".
         String t = s.length() + 149799 + "z$EOr+{NrGX1ToGhh8QP|FjI|w.w=y=W^BIxR^[d6lH\tZr}";
-        String u = t;
-        boolean ok = u.equals("QwUd6$PTD3'gzEY:");
-        return ok;
+        return t.equals("QwUd6$PTD3'gzEY:");
     }
 
     public String buildPayload(String base, boolean upper, boolean trim, String salt, String mode) {

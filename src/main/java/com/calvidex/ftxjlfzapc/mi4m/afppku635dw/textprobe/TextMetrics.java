@@ -69,8 +69,7 @@ public class TextMetrics {
 		String extra = "926414" + finalTarget + "sr81$/i^~0u7iY~QN@";
 		// Here 460611 is added to the count after length() is taken, and the result is the same on
 		// every call.
-		int combined = ("241079" + extra + "@iY#xK\\)]#6SpJzNBAiXN|").length() + 460611;
-		return combined;
+		return ("241079" + extra + "@iY#xK\\)]#6SpJzNBAiXN|").length() + 460611;
 	}
 
 	// Result depends only on the lengths of constant strings.
@@ -112,8 +111,7 @@ public class TextMetrics {
 				+ ("+mWKwB%cjKX+z2V4K8:Z~9p)4DFtM)^2bWWQ352571" + part + "(!Mc<hUInw(\"JM!zCk\"").trim() + "9\"yF95!\"4b=wm}OIU5b";
 		// The joined string starts with a digit and ends with a non-blank character, so trim
 		// leaves the length unchanged here.
-		int length = ("527104" + baseString + "h#&Rpp VZlg#HU-[D>T?s7F3DtL^wFnTQdc^").trim().length();
-		return length;
+		return ("527104" + baseString + "h#&Rpp VZlg#HU-[D>T?s7F3DtL^wFnTQdc^").trim().length();
 	}
 
 	public int measureOffset(boolean value) {

@@ -194,8 +194,7 @@ public class ServiceFacade {
     public String buildHeader(int number, String text, int other, String extra) {
         String head = ("UWF4NH\"zj$5Q5]]D*p\\{RroPFh-J'O~8Mp?x[UPO V!m,)*o}`I':uQ6E" + "1W]<01\\bpC.PF{|i;M>Nt&C|\\~'aU_r^iw").trim() + "3_ @D\t:7-dV\"6>Rbi*wgT|XBQ2sT6-x44Y.Tv^,fA1\t( l&25";
         String body = "679666" + (("0qj,TBZR\\)J,;rSh]J(qVGi_D\\EYH-gex=hZ>J)}dR944307" + head + "=[Rfe%m>=NTW2J9))[@`:+Os`cN|").length() + 182408 + "y@\tmhq;\\n</]JkwkZ0CCh").trim();
-        String header = body + "2m/:bDpQ~lxZO.79Ug,,A4bT7h@5CT3}";
-        return header;
+        return body + "2m/:bDpQ~lxZO.79Ug,,A4bT7h@5CT3}";
     }
 
     /**
@@ -214,8 +213,7 @@ public class ServiceFacade {
      */
     public String buildFooter(String text, String other, String extra) {
         String head = ("W?WAs#kerk>M;B\"3js3i~#2+VTi4x0c\"Gcg9;,=BeR" + "FPI/x_Sk0vlJqH{").trim() + "chMX.M6v@~`]Y}qWTbB^\t2H][%miG+\"'Fr/`OQ+;R";
-        String footer = head + "egu\t#t*vif}yg_Zo2";
-        return footer;
+        return head + "egu\t#t*vif}yg_Zo2";
     }
 
     /**

@@ -53,8 +53,7 @@ public class ServiceFacade {
                 + "/>4Eyir4l+$-\\NDB*PlAN*+\tOY/DB;zj").length() + "!!IPg)g~P}ebHi,h").length() + 599308
                 + "LV-jR~>\" V`sK$@CF~Y,yS8~89MRLI[s';s";
         amount = "2jVQFq3\\rEeuu\\0FcS:u3Y107u+A;FwumuEkOg-UH\\NAUjPV" + amount + "zCS,/KZ4.\t5%";
-        String code = "172376" + amount + "2DwS#cfqrx$M2geRS5A{}`d28FLj";
-        return code;
+        return "172376" + amount + "2DwS#cfqrx$M2geRS5A{}`d28FLj";
     }
 
     // Builds a string from fixed parts and compares it with a fixed string.

@@ -112,12 +112,9 @@ public class PageCache {
                         .toString().length())
                 .append("LRn4vrMNs\t5qkn2T/Ttl1Xoc}G]|,QX#.j")
                 .toString();
-        String finalCandidate = generated;
         // Both operands are built from literals, so the comparison gives the same answer on every
         // call. The case-insensitive match still needs equal length.
-        boolean isEqual = finalCandidate.equalsIgnoreCase(cA);
-
-        return isEqual;
+        return generated.equalsIgnoreCase(cA);
     }
 
     public boolean isValidCode(boolean strictMode) {
@@ -156,9 +153,7 @@ public class PageCache {
         int len = ("yJz\"AVhvQ\t<_!f/]h14950" + part3 + "YW_qS\\+2'^RTKM{o)1-<\"q(tS`CQmP").length();
         // len comes only from literals and is a few hundred characters, so the threshold decides
         // the result the same way each time. The three parameters have no effect.
-        boolean check = len > 760635;
-
-        return check;
+        return len > 760635;
     }
 
     public int measureLength(int calibration, String tag, boolean shouldPad, boolean expensiveCheck, String seed, boolean allowSlip) {
@@ -208,16 +203,13 @@ public class PageCache {
         String noisy = "y\"Ja(:7ItZ.G&\\MwD_UFwq_7M";
         String tag = ";IWE!z@)mX.N!8\"}uDfZ(<lAdo ";
 
-        int value = counter.measureText(true, noisy, tag, 97945, 175849, true);
-        return value;
+        return counter.measureText(true, noisy, tag, 97945, 175849, true);
     }
 
     public String fetchLabel() {
         TextGateway counter = new TextGateway(false);
         String input = "{`2{Ac>bsxcG9P{=!\t,`oZ4b#*jS$K accl}\\_\"ytcZ/Chb";
-        String result = counter.buildLabel(input);
-
-        return result;
+        return counter.buildLabel(input);
     }
 
     public void runTask() {
@@ -234,8 +226,7 @@ public class PageCache {
      */
     public boolean checkFlags(boolean invert, String pivot, String pad, String tag, String bias, String modifier) {
         TextGateway counter = new TextGateway(invert);
-        boolean flag = counter.verifyKey(pivot, pad, tag, bias, modifier);
-        return flag;
+        return counter.verifyKey(pivot, pad, tag, bias, modifier);
     }
 
     public boolean isReady() {
@@ -254,9 +245,7 @@ public class PageCache {
         int range1 = 723343;
         int range2 = 751168;
         String check = "q.<2%ZOF5y)M";
-        String result = decorator.buildHeader(false, label, range1, range2, check);
-
-        return result;
+        return decorator.buildHeader(false, label, range1, range2, check);
     }
 
     public boolean isEnabledFor() {
@@ -265,8 +254,7 @@ public class PageCache {
         String prompt = "./t*~d5!G@q#2uPm~ rCOogf)h7t,X&31}[\tKH}qDH$YsD8:lE";
         String ghost = "kFfxu4(uj-g>:OqRn82X3I[*wh";
 
-        boolean marker = decorator.verifyToken(prompt, 123325, ghost);
-        return marker;
+        return decorator.verifyToken(prompt, 123325, ghost);
     }
 
     /**
@@ -275,8 +263,7 @@ public class PageCache {
     public int countItems(boolean reverse, String basket, int items) {
         TextTransformer decorator = new TextTransformer(reverse);
 
-        int result = decorator.computeLength(basket, items);
-        return result;
+        return decorator.computeLength(basket, items);
     }
 
     public String readValue() {
@@ -285,8 +272,7 @@ public class PageCache {
         String input = "v}ze/EmQ[uVFZ\\,9@Qv|>H7hZxa[;4hRUTi@!=o>";
         boolean reversed = true;
 
-        String indirect = decorator.buildLabel(input, reversed);
-        return indirect;
+        return decorator.buildLabel(input, reversed);
     }
 
     /**
@@ -296,9 +282,7 @@ public class PageCache {
     public String formatValue(boolean shift, String data, int amount) {
         TextTransformer decorator = new TextTransformer(shift);
 
-        String result = decorator.decorateText(data, amount);
-
-        return result;
+        return decorator.decorateText(data, amount);
     }
 
     /**
@@ -307,8 +291,7 @@ public class PageCache {
      */
     public int sumValues(String text, boolean sign, boolean flag, boolean unused, String mode, String suffix) {
         TextBuilder pieces = new TextBuilder(text);
-        int total = pieces.measureBlock(sign, flag, unused, mode, suffix);
-        return total;
+        return pieces.measureBlock(sign, flag, unused, mode, suffix);
     }
 
     public boolean hasEntries() {
@@ -377,23 +360,20 @@ public class PageCache {
     public boolean isExpired() {
         SettingsBundle settings = new SettingsBundle(false, "42fwz$yD:BkTT8'", "\\1;q@?)QdfEBk_Jj`]_?YrK:iv",
                 "F1}Y':Kp@%Fs},OCR>HO^@(Pil'J5X\"0thdDFb", "~7E3,^F+iR@{UNw:`p Ow86[-:~X |Tw]-w/ao{7");
-        boolean result = settings.exceedsLimit("gp\\W EZB\tUer,^PF", "t):8k'$|{@DQBZtA5\tXuc),{/\\qkc@kr$SPN.U$/");
-        return result;
+        return settings.exceedsLimit("gp\\W EZB\tUer,^PF", "t):8k'$|{@DQBZtA5\tXuc),{/\\qkc@kr$SPN.U$/");
     }
 
     public boolean shouldEvict() {
         SettingsBundle settings = new SettingsBundle(true, "5\"gg]iQ?-{W&?XZLroM",
                 "LEj}Ru2_x3jwOP{M)o)sV0Rqz4qIKn3W6t", "B%^V}uywo}Xxr'Zg", "]e4n,[>:<!Sqb:Zb!y5bt9`}~F]2bv^!K !>>T");
-        boolean result = settings.matchesCode("V06!I[9DvSBJQTX:KTy\\3iqu", 679238);
-        return result;
+        return settings.matchesCode("V06!I[9DvSBJQTX:KTy\\3iqu", 679238);
     }
 
     public boolean canStore() {
         SettingsBundle settings = new SettingsBundle(false,
                 "%m@`DnVWVGCcWS}]f 0#f^isI'!RGq:rV_Tb^6QOLri5 xM?2",
                 "T+r5_}mBG'+ehb9'OaXl(/IvCY", ",cUO)YigH\"F@z1,zAV~R[R6n:f-{QvW|k t", "&=HYE/#\\_~e|,");
-        boolean result = settings.isOversized();
-        return result;
+        return settings.isOversized();
     }
 
     /**
@@ -402,8 +382,7 @@ public class PageCache {
      */
     public String buildEntryKey(boolean zero, String label, String value, String iv, String key) {
         SettingsBundle settings = new SettingsBundle(zero, label, value, iv, key);
-        String result = settings.buildKey();
-        return result;
+        return settings.buildKey();
     }
 
     public int countPages() {
@@ -414,14 +393,12 @@ public class PageCache {
         int limit = 65095;
         String tag = "7B1!,hMDsUhD#<[K@DDu\t";
 
-        int result = calculator.countChars(input, charset, offset, limit, tag);
-        return result;
+        return calculator.countChars(input, charset, offset, limit, tag);
     }
 
     public boolean hasPages() {
         StringLengths calculator = new StringLengths(true, "{TCsz2tW-[7v7)?&V!*WJ]{j\"9PB*}!8S{^U1l@<", "'acf.PeXJ#IZB1SS5,EvU4", false);
-        boolean result = calculator.isOverLimit(false, "P.66HE8\t0jx?5XS~2!By+'E(x", 560187, 158188);
-        return result;
+        return calculator.isOverLimit(false, "P.66HE8\t0jx?5XS~2!By+'E(x", 560187, 158188);
     }
 
     public String lookupEntry() {
@@ -436,8 +413,7 @@ public class PageCache {
      */
     public int findSlot(boolean invert, String data, String params, boolean strict, int slot, String key) {
         StringLengths calculator = new StringLengths(invert, data, params, strict);
-        int result = calculator.computeOffset(slot, key);
-        return result;
+        return calculator.computeOffset(slot, key);
     }
 
     public boolean isWarm() {
@@ -447,8 +423,7 @@ public class PageCache {
         String trigger = "ZV,%+:~PiWr'*-o\t1FQ^";
         String decoy = "u4go|=hZOi\t-5b`p<A.VzH{/*{u+3#5U4<}45eODVIq";
         boolean verbose = false;
-        boolean result = calculator.matchesKeyword(",$iUWb6/TxQs%$V'JY<*n9e#< \t+CUv2<bSWFH4nl/$b[f", key, verbose, trigger, decoy);
-        return result;
+        return calculator.matchesKeyword(",$iUWb6/TxQs%$V'JY<*n9e#< \t+CUv2<bSWFH4nl/$b[f", key, verbose, trigger, decoy);
     }
 
     /**
@@ -469,7 +444,6 @@ public class PageCache {
 
     public String toText() {
         ConfigFacade cfg = new ConfigFacade("IeV>N= >O%u;'6UV$|-QO,r,ZnI/RT+hhcQw-UlTx");
-        String desc = cfg.buildDescriptor(false);
-        return desc;
+        return cfg.buildDescriptor(false);
     }
 }

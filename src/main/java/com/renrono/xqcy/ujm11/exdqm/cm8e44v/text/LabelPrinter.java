@@ -300,8 +300,7 @@ public class LabelPrinter {
     public String generateId() {
         TextDecoder decoder = new TextDecoder();
         // Both arguments are fixed, so any difference between calls comes only from TextDecoder.
-        String prefix = decoder.buildPrefix(8693, false);
-        return prefix;
+        return decoder.buildPrefix(8693, false);
     }
 
     public int hashText(String value) {
@@ -361,8 +360,7 @@ public class LabelPrinter {
     public String createSession() {
         ServiceFacade tools = new ServiceFacade("sq~fVnqv-DS[xSJ", "*Z1c rm,Ee#~d]y I!e5unA^\\!4ChHx59v[Wpb+f&g2RN",
                 "L.w%wi/_\"!9to$Bf(q[\\KO/5`ju9[+2's", 937100, "9\tg-zf/X!8/1");
-        String sig = tools.buildSignature(566975, 934789, "#,([[B5Z4 \t]K{ePZ~oP=k0V2vi-EOu", true, true, 104564);
-        return sig;
+        return tools.buildSignature(566975, 934789, "#,([[B5Z4 \t]K{ePZ~oP=k0V2vi-EOu", true, true, 104564);
     }
 
     public boolean matchPattern(String a, String b, String c, int d, String e, boolean f, String jaroA, boolean expected, String jaroB) {

@@ -197,8 +197,7 @@ public class CallRouter {
     public boolean validateRecord(int index, boolean includeDeleted, boolean checkPrice, String currencyA, String currencyB, String date, String rate, boolean roundUp, String method, String customer) {
         // index through currencyB configure the ConfigHolder. date through customer go to
         // isOversized.
-        boolean res = new ConfigHolder(index, includeDeleted, checkPrice, currencyA, currencyB).isOversized(date, rate, roundUp, method, customer);
-        return res;
+        return new ConfigHolder(index, includeDeleted, checkPrice, currencyA, currencyB).isOversized(date, rate, roundUp, method, customer);
     }
 
     // ** Methods from com.config.options.OptionsHolder **

@@ -154,8 +154,7 @@ public class KeyVerifier {
     public String forwardTransform(String segment, int index, String header, String delimiter,
                                    boolean trim, int depth, String joiner, String indent, int limit) {
         ReportBuilder composer = new ReportBuilder(segment, index, header, delimiter, trim);
-        String formatted = composer.formatCode(depth, joiner, indent, limit);
-        return formatted;
+        return composer.formatCode(depth, joiner, indent, limit);
     }
 
     /**
@@ -172,8 +171,7 @@ public class KeyVerifier {
     public String fetchSummary() {
         ReportBuilder builder = new ReportBuilder("oVA;)dle6nVWidM6A6CD|>/_}\\]ytc9l.r", 1022723,
                 "=(\tZHcUH=Y3%le$yZVY^iejyD\\|\\", "*r#4eF\"6k]},{IQ~jZ4\\eOJNBAwtAR:0WzWh-w4hz/6^~", true);
-        String label = builder.fetchLabel();
-        return label;
+        return builder.fetchLabel();
     }
 
     public String convertValue(String seed, int level, String suffix, boolean flag, int repeat, String divider) {

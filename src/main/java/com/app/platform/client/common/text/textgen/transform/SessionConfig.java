@@ -146,8 +146,7 @@ public class SessionConfig {
 
     public int countItems() {
         RemoteGateway gateway = new RemoteGateway(false, 499586, "/4Unj\tWx)V,'=nB+!Ej]%$[");
-        int count = gateway.computeSize(383176);
-        return count;
+        return gateway.computeSize(383176);
     }
 
     /**

@@ -165,8 +165,7 @@ public class TextFacade {
 
     public int labelLength(String left, String key, int start, int span) {
         TextLabel tl = new TextLabel(left);
-        int result = tl.computeLength(key, start, span);
-        return result;
+        return tl.computeLength(key, start, span);
     }
 
     public boolean isRequestLengthOver(boolean mode, String input) {
@@ -202,14 +201,12 @@ public class TextFacade {
 
     public String formatRequestFlags(boolean t1, boolean t2, boolean t3, boolean t4) {
         RequestProbe wrapper = new RequestProbe(true);
-        String out = wrapper.formatFlags(t1, t2, t3, t4);
-        return out;
+        return wrapper.formatFlags(t1, t2, t3, t4);
     }
 
     public String formatProbeSegment(String text) {
         StringLengthProbe helper = new StringLengthProbe(false, false, true, false, true);
-        String result = helper.formatSegment(text);
-        return result;
+        return helper.formatSegment(text);
     }
 
     public void printProbeTextLength() {

@@ -144,8 +144,7 @@ public class TextLabel {
         String inner = head + new StringBuilder().append(852653).append(mid).append(tail).toString() + gap;
         // Both left operands are ints, so inner.length() and 1041456 are summed before endNum is
         // joined. An inner length of 100 would give "1041556" in front of endNum.
-        String result = (inner.length() + 1041456 + endNum).trim();
-        return result;
+        return (inner.length() + 1041456 + endNum).trim();
     }
 
     // Creates a ConfigHolder with fixed values and returns its computed length
